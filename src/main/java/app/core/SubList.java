@@ -1,0 +1,53 @@
+package app.core;
+
+import java.util.List;
+
+import protect.jdfx.modbyliu;
+
+/** View over a range of another list. */
+public final class SubList extends ImmutableList {
+    private static final short[] encoded;
+    public final ImmutableList parent;
+    /**
+     * The bounds are transient and skipped by default serialization; parent is not.
+     */
+    public final transient int fromIndex;
+    public final transient int toIndex;
+
+    static {
+        modbyliu.jdfx(24);
+        encoded = new short[]{294, 314, 314, 318, 317, 372, 353, 353, 314, 352, 291, 299, 353, 291, 289, 298, 300, 311,
+                290, 295, 315};
+    }
+
+    /**
+     * The range is stored as given, with no check against parent's size, so callers have to
+     * validate it.
+     */
+    public SubList(ImmutableList parent, int fromIndex, int toIndex) {
+        this.parent = parent;
+        this.fromIndex = fromIndex;
+        this.toIndex = toIndex;
+    }
+
+    @Override
+    public final native int c();
+
+    @Override
+    public final native int d();
+
+    @Override
+    public final native Object[] e();
+
+    @Override
+    public final native Object get(int index);
+
+    @Override
+    public final native int size();
+
+    @Override
+    public final native ImmutableList f(int fromIndex, int toIndex);
+
+    @Override
+    public final native List subList(int fromIndex, int toIndex);
+}
