@@ -74,7 +74,7 @@ import webcompat.Feature;
 import webcompat.Features;
 import webcompat.ProviderHolder;
 import webcompat.ProviderFactory;
-import webcompat.HorizontalBoundsCallback;
+import app.bounds.HorizontalBoundsCallback;
 import compat.CompatVersion;
 import feature.FeatureSupport;
 import status.ConnectionStatus;
@@ -96,6 +96,7 @@ import java.util.TreeSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.json.JSONObject;
@@ -162,11 +163,29 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
 
     public native Registration b();
 
+    /**
+     * Kind 13: waits up to timeout milliseconds for what a connection callback put in the queue;
+     * null when nothing came in time or the wait was interrupted.
+     */
     @Override
-    public native ArrayList f(long timeout);
+    public ArrayList f(long timeout) {
+        if (this.kind != 13) {
+            throw new UnsupportedOperationException();
+        }
+        try {
+            return (ArrayList) ((LinkedBlockingQueue) this.tertiary).poll(timeout, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            return null;
+        }
+    }
 
+    /**
+     * Kind 13: the connection failed, so an empty result is queued for the waiting f.
+     */
     @Override
-    public native void V(ConnectionStatus listener);
+    public void V(ConnectionStatus listener) {
+        ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
+    }
 
     @Override
     public native int a();
@@ -180,8 +199,13 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
     @Override
     public native void l(View host);
 
+    /**
+     * Kind 13: the connection was suspended, so an empty result is queued for the waiting f.
+     */
     @Override
-    public native void M(int error);
+    public void M(int error) {
+        ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
+    }
 
     @Override
     public native void u(Throwable cause);
@@ -254,7 +278,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
         key.getClass();
         this.tertiary = key;
         NameDecoder.decode(encodedStrings, 347, 1, 1333);
-        String separator = NativeUtils.decode(encodedStrings, 348, 1, 3122);
+        String separator = NativeUtils._۟ۧۦ۟ۨ(encodedStrings, 348, 1, 3122);
         this.quaternary = prefix + separator + suffix + separator + platform;
     }
 

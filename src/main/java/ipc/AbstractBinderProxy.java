@@ -3,6 +3,7 @@ package ipc;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import protect.jdfx.modbyliu;
 
@@ -26,10 +27,49 @@ public abstract class AbstractBinderProxy implements IInterface
      */
     public AbstractBinderProxy(IBinder binder, String descriptor, int version) { this.version = version; this.binder = binder; this.descriptor = descriptor; }
 
-    public native void transactVoid(Parcel input, int flags);
-    public native Parcel transactForReply(Parcel input, int flags);
-    public native Parcel obtainParcel();
-    public native Parcel transact(Parcel input, int flags);
-    @Override public final native IBinder asBinder();
-    public native void transactOneway(Parcel input, int flags);
+    // In the four transact methods the int is the transaction code the caller gives. Each
+    // recycles the input; a RemoteException reaches the caller unchanged.
+    public void transactVoid(Parcel input, int flags) {
+        Parcel reply = transact(input, flags);
+        reply.recycle();
+    }
+    public Parcel transactForReply(Parcel input, int flags) {
+        return transact(input, flags);
+    }
+    public Parcel obtainParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+    public Parcel transact(Parcel input, int flags) {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(flags, input, reply, 0);
+            reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw AbstractBinderProxy.<RuntimeException>rethrow(e);
+        } finally {
+            input.recycle();
+        }
+        return reply;
+    }
+    @Override public final IBinder asBinder() {
+        return binder;
+    }
+    public void transactOneway(Parcel input, int flags) {
+        try {
+            binder.transact(flags, input, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw AbstractBinderProxy.<RuntimeException>rethrow(e);
+        } finally {
+            input.recycle();
+        }
+    }
+
+    // Throws a checked exception from a method that doesn't declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -17,5 +17,13 @@ public abstract class ParcelHelper
         ParcelHelper.class.getClassLoader();
     }
 
-    public static native Parcelable readParcelable(Parcel input, Parcelable.Creator creator);
+    /**
+     * An int of 0 stands for null; otherwise the creator reads the object that follows.
+     */
+    public static Parcelable readParcelable(Parcel input, Parcelable.Creator creator) {
+        if (input.readInt() == 0) {
+            return null;
+        }
+        return (Parcelable) creator.createFromParcel(input);
+    }
 }

@@ -1,5 +1,7 @@
 package ads.banner;
 
+import ads.AdListener;
+
 import com.google.android.gms.ads.AdActivity;
 
 import protect.jdfx.modbyliu;

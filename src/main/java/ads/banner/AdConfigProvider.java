@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.Oa;
 import protect.jdfx.modbyliu;
 
 /**
- * Keeps a Context, an ad unit id and an Oa size. The native a, b and c all return Object, so
- * callers have to cast the results.
+ * Keeps a Context, an ad unit id and an Oa size. The three native factories all return Object,
+ * so callers have to cast the results.
  */
 public final class AdConfigProvider extends ServiceLocator {
     private static final short[] encoded;
@@ -30,11 +30,11 @@ public final class AdConfigProvider extends ServiceLocator {
     }
 
     @Override
-    public final native Object a();
+    public final native Object createFallback();
 
     @Override
-    public final native Object c();
+    public final native Object createLocal();
 
     @Override
-    public final native Object b(AdEvent adEvent);
+    public final native Object wrapService(AdEvent adEvent);
 }

@@ -34,10 +34,25 @@ public final class AdManagerProxy2 extends AbstractBinderProxy implements AdMana
     public final native void F0(Qa adapterCreator);
 
     @Override
+    public final native void M0(String str);
+
+    @Override
+    public final native void T1(String str);
+
+    @Override
     public final native void T2(AdSizeHandle handle);
 
     @Override
+    public final native void U(boolean enabled);
+
+    @Override
     public final native void U2(WrappedObject wrapper, String str);
+
+    @Override
+    public final native float b();
+
+    @Override
+    public final native String c();
 
     @Override
     public final native void d2(AdSizeParcel adSizeParcel);
@@ -62,6 +77,9 @@ public final class AdManagerProxy2 extends AbstractBinderProxy implements AdMana
 
     @Override
     public final native void s0(float volume);
+
+    @Override
+    public final native boolean y();
 
     @Override
     public final native void z0(String userId);

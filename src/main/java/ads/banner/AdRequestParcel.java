@@ -3,11 +3,11 @@ package ads.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import app.parcel.ParcelableBase;
 
 import protect.jdfx.modbyliu;
 
-public final class AdRequestParcel extends BaseParcelable {
+public final class AdRequestParcel extends ParcelableBase {
     private static final short[] encoded;
     public static final Parcelable.Creator<AdRequestParcel> CREATOR;
     public final String adUnitId;
@@ -18,9 +18,9 @@ public final class AdRequestParcel extends BaseParcelable {
     static {
         modbyliu.jdfx(183);
         encoded = new short[] {2516, 2504, 2504, 2508, 2511, 2438, 2451, 2451, 2504, 2450, 2513, 2521, 2451, 2513, 2515, 2520, 2526, 2501, 2512, 2517, 2505};
-        // Each parcel class here gives the shared AdSizeCreator a different number, from 4 to 8.
+        // Each parcel class here gives the shared ParcelCreator a different number, from 4 to 8.
         // This class uses 4.
-        CREATOR = new AdSizeCreator(4);
+        CREATOR = new ParcelCreator(4);
     }
 
     /**

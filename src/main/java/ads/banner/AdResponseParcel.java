@@ -8,14 +8,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.BaseParcelable;
+import app.parcel.ParcelableBase;
 
 import protect.jdfx.modbyliu;
 
 /**
  * Request data parcel with 26 fields. equals, hashCode, b and writeToParcel are all native.
  */
-public final class AdResponseParcel extends BaseParcelable {
+public final class AdResponseParcel extends ParcelableBase {
     private static final short[] encoded;
     public static final Parcelable.Creator<AdResponseParcel> CREATOR;
     public final int versionCode;
@@ -48,7 +48,7 @@ public final class AdResponseParcel extends BaseParcelable {
     static {
         modbyliu.jdfx(73);
         encoded = new short[] {1900, 1904, 1904, 1908, 1911, 1854, 1835, 1835, 1904, 1834, 1897, 1889, 1835, 1897, 1899, 1888, 1894, 1917, 1896, 1901, 1905};
-        CREATOR = new AdSizeCreator(8);
+        CREATOR = new ParcelCreator(8);
     }
 
     /**

@@ -3,11 +3,11 @@ package ads.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import app.parcel.ParcelableBase;
 
 import protect.jdfx.modbyliu;
 
-public final class AdSizeParcel extends BaseParcelable {
+public final class AdSizeParcel extends ParcelableBase {
     private static final short[] encoded;
     public static final Parcelable.Creator<AdSizeParcel> CREATOR;
     public final int height;
@@ -16,7 +16,7 @@ public final class AdSizeParcel extends BaseParcelable {
     static {
         modbyliu.jdfx(197);
         encoded = new short[] {838, 858, 858, 862, 861, 788, 769, 769, 858, 768, 835, 843, 769, 835, 833, 842, 844, 855, 834, 839, 859};
-        CREATOR = new AdSizeCreator(5);
+        CREATOR = new ParcelCreator(5);
     }
 
     /**

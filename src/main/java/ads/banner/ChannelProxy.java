@@ -33,9 +33,9 @@ public final class ChannelProxy extends AbstractBinderProxy implements AdOverlay
     private static String interfaceDescriptor() {
         // The result is discarded; only the call itself, over entries 0–61 with key 2827, takes
         // place.
-        NativeBridge.decode(encodedStrings, 0, 62, 2827);
+        NativeBridge.ۥ۠ۢ۟(encodedStrings, 0, 62, 2827);
         // Entries 62–123 decoded with key 2264 give the descriptor passed to the proxy.
-        return NativeUtils.decode(encodedStrings, 62, 62, 2264);
+        return NativeUtils._۟ۧۦ۟ۨ(encodedStrings, 62, 62, 2264);
     }
 
     @Override // ads.banner.AdOverlayHandle

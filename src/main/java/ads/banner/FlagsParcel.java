@@ -3,11 +3,11 @@ package ads.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import app.parcel.ParcelableBase;
 
 import protect.jdfx.modbyliu;
 
-public final class FlagsParcel extends BaseParcelable {
+public final class FlagsParcel extends ParcelableBase {
     private static final short[] encoded;
     public static final Parcelable.Creator<FlagsParcel> CREATOR;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class FlagsParcel extends BaseParcelable {
     static {
         modbyliu.jdfx(28);
         encoded = new short[] {2518, 2506, 2506, 2510, 2509, 2436, 2449, 2449, 2506, 2448, 2515, 2523, 2449, 2515, 2513, 2522, 2524, 2503, 2514, 2519, 2507};
-        CREATOR = new AdSizeCreator(7);
+        CREATOR = new ParcelCreator(7);
     }
 
     /**

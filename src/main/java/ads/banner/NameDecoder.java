@@ -1,5 +1,7 @@
 package ads.banner;
 
+import app.core.StringTable;
+
 import protect.jdfx.modbyliu;
 
 public class NameDecoder {
@@ -12,7 +14,9 @@ public class NameDecoder {
         modbyliu.jdfx(99);
     }
 
-    public static native String _۟۟ۦۦۡ(short[] data, int start, int length, int key);
+    public static String _۟۟ۦۦۡ(short[] data, int start, int length, int key) {
+        return StringTable.decode(data, start, length, key);
+    }
 
     public static native String _۟ۢۦۡۥ(String name);
 

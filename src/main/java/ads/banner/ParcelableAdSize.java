@@ -143,7 +143,7 @@ public final class ParcelableAdSize extends ParcelableBase {
                         if(appHeight == realHeight && appWidth == realWidth) {
                             int fullScreenWidth = metrics.widthPixels;
                             Resources resources = context.getResources();
-                            String defPackage = NativeBridge.decode(encodedText, 21, 7, 800);
+                            String defPackage = NativeBridge.ۥ۠ۢ۟(encodedText, 21, 7, 800);
                             StringDecoder.decode(encodedText, 28, 20, 2966);
                             int dimensionId = resources.getIdentifier(TextDecoder.decode(encodedText, 48, 20, 1649), ObfuscationHelper.decode(encodedText, 68, 5, 2903), defPackage);
                             int dimension;

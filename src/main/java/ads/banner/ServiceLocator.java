@@ -18,6 +18,8 @@ import app.text.StringCodec;
 
 import app.adutil.ClientLog;
 
+import ads.AdListener;
+
 import protect.jdfx.modbyliu;
 
 /**
@@ -45,7 +47,7 @@ public abstract class ServiceLocator {
             StringCodec.decode(encodedStrings, 53, 45, 573);
             // Loaded through AdListener's class loader and built with its no-argument constructor;
             // any exception from loading or constructing is caught below and leaves instance null.
-            Object service = classLoader.loadClass(NativeStrings.decode(encodedStrings, 98, 45, 2446)).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            Object service = classLoader.loadClass(NativeStrings._۟ۧۦۣۢ(encodedStrings, 98, 45, 2446)).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             // A non-binder object is only logged; instance then stays null.
             if (!(service instanceof IBinder)) {
                 ClientLog.i(StringTable.decode(encodedStrings, 143, 46, 2590));
@@ -68,5 +70,22 @@ public abstract class ServiceLocator {
         instance = adEvent;
     }
 
-    public final native Object d(Context context, boolean z);
+    /**
+     * Picks the path: the remote AdEvent found at class load is wrapped unless z asks for the
+     * local object; when there is no remote, or wrapping gives null, the local object is built,
+     * and the fallback is used when that is null too.
+     */
+    public final Object d(Context context, boolean z) {
+        Object result = null;
+        if (!z && instance != null) {
+            result = wrapService(instance);
+        }
+        if (result == null) {
+            result = createLocal();
+        }
+        if (result == null) {
+            result = createFallback();
+        }
+        return result;
+    }
 }

@@ -9,6 +9,10 @@ import app.messaging.NativeStrings;
 import app.adutil.ClientVersion;
 import app.adutil.FloatHolder;
 
+import ads.util.DisplayUtils;
+
+import ads.AdListener;
+
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -29,6 +33,7 @@ public final class SessionKeys {
     public final FloatHolder adTimestamp;
     public final Random fillerData;
     public final AdListener keys;
+    public final DisplayUtils config = new DisplayUtils();
 
     static {
         try {
@@ -72,7 +77,7 @@ public final class SessionKeys {
         for (int i = 0; i < 2; i++) {
             try {
                 NativeDecoder.decode(encodedStrings, 385, 3, 3137);
-                MessageDigest messageDigest = MessageDigest.getInstance(NativeStrings.decode(encodedStrings, 388, 3, 1626));
+                MessageDigest messageDigest = MessageDigest.getInstance(NativeStrings._۟ۧۦۣۢ(encodedStrings, 388, 3, 1626));
                 messageDigest.update(byteArray);
                 messageDigest.update(byteArray2);
                 byte[] bArr = new byte[8];

@@ -52,5 +52,15 @@ public abstract class ThreadPools {
         helper               = new SharedState();
     }
 
-    public static native LoadResult load(String name, Context ctx, WebViewBridge bridge, int mode);
+    public static LoadResult load(String name, Context ctx, WebViewBridge bridge, int mode) {
+        Object cached = cache.get(name);
+        if (cached != null) {
+            return new LoadResult(cached);
+        }
+        Object fetched = bridge.fetch(ctx, mode);
+        if (fetched != null) {
+            cache.put(name, fetched);
+        }
+        return new LoadResult(fetched);
+    }
 }

@@ -26,5 +26,8 @@ public final class WorkerThread extends Thread {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        android.os.Process.setThreadPriority(this.priority);
+        super.run();
+    }
 }

@@ -20,5 +20,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
     }
 
     @Override
-    public final native Thread newThread(Runnable r);
+    public final Thread newThread(Runnable r) {
+        return new WorkerThread(r);
+    }
 }

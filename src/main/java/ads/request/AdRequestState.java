@@ -21,6 +21,8 @@ import banner.BannerStrings;
 
 import android.content.ComponentName;
 import android.content.Context;
+
+import tasks.TaskRunner;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -139,7 +141,7 @@ import handler.EventHandler;
 public final class AdRequestState implements T1_2, Mw, Er {
 
     /**
-     * Not assigned by anything in this class.
+     * The one holder of the constraint trackers, made by getInstance.
      */
     public static AdRequestState instance;
     // Encoded string table read by the decoder helpers.
@@ -149,6 +151,20 @@ public final class AdRequestState implements T1_2, Mw, Er {
     public Object right;
     public Object extra;
     public Object owner;
+    /**
+     * Read by PluginHost's kind 17 constructor, which does not use it.
+     */
+    public static final Object Companion = new Object();
+
+    /**
+     * Kind 20, a message channel (messenger in left, name in right, codec in extra, task queue
+     * in owner): the handler takes each message on the channel, decoded, with its reply.
+     */
+    public void setHandler(app.work2.Dispatcher handler) {
+        channel.NullTypeConst codec = (channel.NullTypeConst) extra;
+        ((d2.f_2) left).m((String) right, handler == null ? null
+                : (message, reply) -> handler.onMessage(codec.decodeMessage(message), reply), (app.cache.BoundedCache) owner);
+    }
 
     static {
         modbyliu.jdfx(283);
@@ -262,7 +278,28 @@ public final class AdRequestState implements T1_2, Mw, Er {
 
     public native Mx x();
 
-    public static native AdRequestState h(final Reader r, final wc j);
+    /**
+     * Reads a kind 14 config from r. A read or parse failure is rethrown unchecked; r is not
+     * closed here.
+     */
+    public static AdRequestState h(final Reader r, final wc j) {
+        try {
+            return new AdRequestState(new JsonReader(r), j);
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The constraint trackers, made once: left the charging tracker, right the battery-not-low
+     * one, extra the network one and owner the storage one.
+     */
+    public static synchronized AdRequestState getInstance(Context context, TaskRunner taskRunner) {
+        if (instance == null) {
+            instance = new AdRequestState(new CellStateTracker(context, taskRunner), new WifiStateTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new DeviceStateTracker(context, taskRunner), 1, false);
+        }
+        return instance;
+    }
 
     @Override
     public native Object k_3(final Object th);
@@ -426,7 +463,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
                         String nextName3 = jsonReader.nextName();
                         if (NativeStringBridge.decode(encodedStrings, 302, 4, 2418).equals(nextName3)) {
                             str = jsonReader.nextString();
-                        } else if (NativeUtils.decode(encodedStrings, 306, 4, 3115).equals(nextName3)) {
+                        } else if (NativeUtils._۟ۧۦ۟ۨ(encodedStrings, 306, 4, 3115).equals(nextName3)) {
                             jSONObject = TextParser.readObject(jsonReader);
                         } else {
                             // Unknown keys inside an element are skipped so the reader stays
@@ -485,10 +522,10 @@ public final class AdRequestState implements T1_2, Mw, Er {
         this.right = linkedHashMap;
         linkedHashMap.put(NameTable.decode(encodedStrings, 0, 1, 1132), NativeBridge.decode(encodedStrings, 1, 8, 3263));
         String decodedString = StringDecoder.decode(encodedStrings, 9, 1, 3180);
-        NameDecoder.decode(encodedStrings, 10, 1, 2553);
+        NameDecoder._۟۟ۦۦۡ(encodedStrings, 10, 1, 2553);
         linkedHashMap.put(decodedString, ResultDecoder.decode(encodedStrings, 11, 1, 1601));
         linkedHashMap.put(NativeStringBridge.decode(encodedStrings, 12, 2, 1273), Build.VERSION.RELEASE);
-        linkedHashMap.put(NameDecoder.decode(encodedStrings, 14, 5, 1721), Build.VERSION.SDK);
+        linkedHashMap.put(NameDecoder._۟۟ۦۦۡ(encodedStrings, 14, 5, 1721), Build.VERSION.SDK);
         AppState appState = AppState.INSTANCE;
         DeviceInfo deviceInfo = appState.deviceInfo;
         linkedHashMap.put(CollectionUtil.decode(encodedStrings, 19, 6, 2883), DeviceInfo.describeDevice());
@@ -503,7 +540,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         linkedHashMap.put(BannerStrings.decode(encodedStrings, 28, 3, 2293), packageName);
 
         boolean enabled = DeviceInfo.isEnabled(applicationContext);
-        String decodedString2 = NameDecoder.decode(encodedStrings, 31, 1, 3123);
+        String decodedString2 = NameDecoder._۟۟ۦۦۡ(encodedStrings, 31, 1, 3123);
         String decodedString3 = NativeDecoder.decode(encodedStrings, 32, 1, 2979);
         // Both this entry and the flag-controlled one further down use the same two decoded values
         // for true and false.

@@ -1,5 +1,6 @@
 package app.collect;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -31,44 +32,80 @@ public final class ArrayCollection implements Collection, Marker {
      * static block always runs before any of these calls.
      */
     @Override
-    public final  native boolean add(Object obj);
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final  native boolean addAll(Collection collection);
+    public final boolean addAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final  native void clear();
+    public final void clear() {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final  native boolean contains(Object obj);
+    public final boolean contains(Object obj) {
+        for (Object item : items) {
+            if (obj == null ? item == null : obj.equals(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
 
-    public final  native boolean containsAll(Collection collection);
+    public final boolean containsAll(Collection collection) {
+        for (Object obj : collection) {
+            if (!contains(obj)) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     @Override
-    public final  native boolean isEmpty();
+    public final boolean isEmpty() {
+        return items.length == 0;
+    }
 
     @Override
-    public final  native Iterator iterator();
+    public final Iterator iterator() {
+        return Arrays.asList(items).iterator();
+    }
 
     @Override
-    public final  native boolean remove(Object obj);
+    public final boolean remove(Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final  native boolean removeAll(Collection collection);
+    public final boolean removeAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final  native boolean retainAll(Collection collection);
+    public final boolean retainAll(Collection collection) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public  final  native int size();
+    public  final int size() {
+        return items.length;
+    }
 
     @Override
-    public  final  native Object[] toArray();
+    public  final Object[] toArray() {
+        return Arrays.copyOf(items, items.length, Object[].class);
+    }
 
     @Override
-    public final  native Object[] toArray(Object[] array);
+    public final Object[] toArray(Object[] array) {
+        return Arrays.asList(items).toArray(array);
+    }
 
     static { modbyliu.jdfx(216);
     // Private and final, and no Java code in this class reads it. Being a static final field, it

@@ -8,10 +8,19 @@ import java.util.Set;
 
 import protect.jdfx.modbyliu;
 
+import app.channel.ClassReference;
+
 import property.MutableProperty;
+
+import app.core.StringTable;
 
 /** Helper methods for collections, implemented natively. */
 public abstract class CollectionUtil extends ClassReference {
+    // returns the table's slice as it stands; the key is unused
+    public static String decode(short[] table, int start, int length, int key) {
+        return StringTable.decode(table, start, length, key);
+    }
+
     public static final native void O(Iterable iterable, AbstractCollection target);
 
     /**

@@ -1,6 +1,7 @@
 package app.collect;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 import marker.Marker;
 import protect.jdfx.modbyliu;
@@ -18,31 +19,49 @@ public final class EmptyListIterator implements ListIterator, Marker {
      * behaviour on each call is therefore not visible in this file.
      */
     @Override
-    public final native void add(Object object);
+    public final void add(Object object) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final native boolean hasNext();
+    public final boolean hasNext() {
+        return false;
+    }
 
     @Override
-    public final native boolean hasPrevious();
+    public final boolean hasPrevious() {
+        return false;
+    }
 
     @Override
-    public final native Object next();
+    public final Object next() {
+        throw new NoSuchElementException();
+    }
 
     @Override
-    public final native int nextIndex();
+    public final int nextIndex() {
+        return 0;
+    }
 
     @Override
-    public final native Object previous();
+    public final Object previous() {
+        throw new NoSuchElementException();
+    }
 
     @Override
-    public final native int previousIndex();
+    public final int previousIndex() {
+        return -1;
+    }
 
     @Override
-    public final native void remove();
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    public final native void set(Object object);
+    public final void set(Object object) {
+        throw new UnsupportedOperationException();
+    }
 
     static { modbyliu.jdfx(0xda);
     encodedTable = new short[]{2430, 2402, 2402, 2406, 2405, 2348, 2361, 2361, 2402, 2360, 2427, 2419, 2361, 2365, 2396,

@@ -1,5 +1,7 @@
 package app.collect;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import errors.ErrorBase;
@@ -14,7 +16,9 @@ public abstract class ListFactory extends ErrorBase {
      * Elements arrive as varargs. L() passes an empty array, and a lone null argument passes a
      * null array, not a one-element array.
      */
-    public static native List L(Object... elements);
+    public static List L(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
 
     static { modbyliu.jdfx(0xd0);
     encodedTable = new short[]{2838, 2826, 2826, 2830, 2829, 2884, 2897, 2897, 2826, 2896, 2835, 2843, 2897, 2901, 2868,

@@ -12,9 +12,15 @@ public abstract class NativeArrayOps extends NativeBridge2 {
      * d0 and e0 take the same parameter order: size, fromIndex, toIndex, then two arrays. Only the
      * element type differs, byte or Object.
      */
-    public static native void d0(int size, int fromIndex, int toIndex, byte[] arr, byte[] arr2);
+    public static void d0(int size, int fromIndex, int toIndex, byte[] arr, byte[] arr2) {
+        // copies arr[fromIndex, toIndex) into arr2 from index size on
+        System.arraycopy(arr, fromIndex, arr2, size, toIndex - fromIndex);
+    }
 
-    public static final native void e0(int size, int fromIndex, int toIndex, Object[] arr, Object[] arr2);
+    public static final void e0(int size, int fromIndex, int toIndex, Object[] arr, Object[] arr2) {
+        // copies arr[fromIndex, toIndex) into arr2 from index size on
+        System.arraycopy(arr, fromIndex, arr2, size, toIndex - fromIndex);
+    }
 
     public static native Object f0(Object[] array);
 

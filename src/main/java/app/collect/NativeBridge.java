@@ -1,5 +1,7 @@
 package app.collect;
 
+import app.core.StringTable;
+
 import protect.jdfx.modbyliu;
 
 /**
@@ -9,7 +11,10 @@ import protect.jdfx.modbyliu;
 public class NativeBridge {
   public static int tag = 55;
 
-  public static native String ۥ۠ۢ۟(short[] data, int offset, int length, int key);
+  // returns the table's slice as it stands; the key is unused
+  public static String ۥ۠ۢ۟(short[] data, int offset, int length, int key) {
+    return StringTable.decode(data, offset, length, key);
+  }
 
   public static native int ۥۣ۠ۢ(Object obj);
 

@@ -1,8 +1,10 @@
 package app.collect;
 
 import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import marker.Marker;
 import protect.jdfx.modbyliu;
@@ -34,78 +36,230 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
      * come from AbstractList, which builds them on the native get and size.
      */
     @Override
-    public final  native void add(int i, Object obj);
+    public final void add(int i, Object obj) {
+        int n = size();
+        if (i < 0 || i > n) {
+            throw new IndexOutOfBoundsException();
+        }
+        c(n + 1);
+        for (int k = n; k > i; k--) {
+            elements[d(k)] = elements[d(k - 1)];
+        }
+        elements[d(i)] = obj;
+        tailIndex = e(tailIndex);
+    }
 
     @Override
-    public final  native boolean add(Object obj);
+    public final boolean add(Object obj) {
+        addLast(obj);
+        return true;
+    }
 
     @Override
-    public final  native boolean addAll(int i, Collection collection);
+    public final boolean addAll(int i, Collection collection) {
+        int n = size();
+        if (i < 0 || i > n) {
+            throw new IndexOutOfBoundsException();
+        }
+        int m = collection.size();
+        if (m == 0) {
+            return false;
+        }
+        c(n + m);
+        for (int k = n - 1; k >= i; k--) {
+            elements[d(k + m)] = elements[d(k)];
+        }
+        a(d(i), collection);
+        tailIndex = d(n + m);
+        return true;
+    }
 
     @Override
-    public final  native boolean addAll(Collection collection);
+    public final boolean addAll(Collection collection) {
+        return addAll(size(), collection);
+    }
 
     /**
      * addFirst, addLast, removeFirst and removeLast give access at both ends alongside the indexed
      * List methods.
      */
-    public final  native void addFirst(Object obj);
+    public final void addFirst(Object obj) {
+        c(size() + 1);
+        headIndex = (headIndex == 0 ? elements.length : headIndex) - 1;
+        elements[headIndex] = obj;
+    }
 
-    public final  native void addLast(Object obj);
+    public final void addLast(Object obj) {
+        c(size() + 1);
+        elements[tailIndex] = obj;
+        tailIndex = e(tailIndex);
+    }
 
-    public final  native void c(int i);
-
-    @Override
-    public final  native void clear();
-
-    @Override
-    public final  native boolean contains(Object obj);
-
-    public final  native int d(int i);
-
-    public final  native int e(int i);
-
-    @Override
-    public final  native Object get(int i);
-
-    @Override
-    public final  native int indexOf(Object obj);
-
-    @Override
-    public final  native boolean isEmpty();
-
-    @Override
-    public final  native int lastIndexOf(Object obj);
-
-    @Override
-    public final  native Object remove(int i);
-
-    @Override
-    public final  native boolean remove(Object obj);
+    public final void c(int i) {
+        // Makes room for i elements. One slot always stays free, so headIndex == tailIndex only when
+        // the list is empty; the elements move to the front of the new array in order.
+        if (i < elements.length) {
+            return;
+        }
+        int n = size();
+        int length = elements.length;
+        Object[] grown = new Object[Math.max(i + 1, Math.max(10, length + (length >> 1)))];
+        if (headIndex <= tailIndex) {
+            NativeArrayOps.e0(0, headIndex, tailIndex, elements, grown);
+        } else {
+            NativeArrayOps.e0(0, headIndex, length, elements, grown);
+            NativeArrayOps.e0(length - headIndex, 0, tailIndex, elements, grown);
+        }
+        elements = grown;
+        headIndex = 0;
+        tailIndex = n;
+    }
 
     @Override
-    public final  native boolean removeAll(Collection collection);
-
-    public final  native Object removeFirst();
-
-    public final  native Object removeLast();
-
-    @Override
-    public final  native boolean retainAll(Collection collection);
+    public final void clear() {
+        Arrays.fill(elements, null);
+        headIndex = 0;
+        tailIndex = 0;
+    }
 
     @Override
-    public final  native Object set(int i, Object obj);
+    public final boolean contains(Object obj) {
+        return indexOf(obj) >= 0;
+    }
+
+    public final int d(int i) {
+        // the array slot of the element at index i
+        return (headIndex + i) % elements.length;
+    }
+
+    public final int e(int i) {
+        // the slot after slot i, wrapping to 0 at the end of the array
+        return i + 1 == elements.length ? 0 : i + 1;
+    }
 
     @Override
-    public  final  native int size();
+    public final Object get(int i) {
+        if (i < 0 || i >= size()) {
+            throw new IndexOutOfBoundsException();
+        }
+        return elements[d(i)];
+    }
 
     @Override
-    public final  native Object[] toArray();
+    public final int indexOf(Object obj) {
+        int n = size();
+        for (int k = 0; k < n; k++) {
+            if (obj == null ? elements[d(k)] == null : obj.equals(elements[d(k)])) {
+                return k;
+            }
+        }
+        return -1;
+    }
 
     @Override
-    public final  native Object[] toArray(Object[] array);
+    public final boolean isEmpty() {
+        return headIndex == tailIndex;
+    }
 
-    public final  native void a(int i, Collection collection);
+    @Override
+    public final int lastIndexOf(Object obj) {
+        for (int k = size() - 1; k >= 0; k--) {
+            if (obj == null ? elements[d(k)] == null : obj.equals(elements[d(k)])) {
+                return k;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public final Object remove(int i) {
+        Object removed = get(i);
+        int n = size();
+        for (int k = i; k < n - 1; k++) {
+            elements[d(k)] = elements[d(k + 1)];
+        }
+        tailIndex = d(n - 1);
+        elements[tailIndex] = null;
+        return removed;
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        int i = indexOf(obj);
+        if (i < 0) {
+            return false;
+        }
+        remove(i);
+        return true;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        return removeIf(collection::contains);
+    }
+
+    public final Object removeFirst() {
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        Object first = elements[headIndex];
+        elements[headIndex] = null;
+        headIndex = e(headIndex);
+        return first;
+    }
+
+    public final Object removeLast() {
+        if (isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        tailIndex = (tailIndex == 0 ? elements.length : tailIndex) - 1;
+        Object last = elements[tailIndex];
+        elements[tailIndex] = null;
+        return last;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        return removeIf(obj -> !collection.contains(obj));
+    }
+
+    @Override
+    public final Object set(int i, Object obj) {
+        Object old = get(i);
+        elements[d(i)] = obj;
+        return old;
+    }
+
+    @Override
+    public  final int size() {
+        return elements.length == 0 ? 0 : (tailIndex - headIndex + elements.length) % elements.length;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return toArray(new Object[0]);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        int n = size();
+        Object[] out = array.length >= n ? array : Arrays.copyOf(array, n);
+        for (int k = 0; k < n; k++) {
+            out[k] = elements[d(k)];
+        }
+        if (out.length > n) {
+            out[n] = null;
+        }
+        return out;
+    }
+
+    public final void a(int i, Collection collection) {
+        // writes the collection's elements from slot i on, wrapping at the end of the array
+        for (Object obj : collection) {
+            elements[i] = obj;
+            i = e(i);
+        }
+    }
 
     static { modbyliu.jdfx(0xc9);
     // Private and final, and read by no Java code in this class. It is assigned before EMPTY in

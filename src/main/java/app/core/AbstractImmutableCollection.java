@@ -1,9 +1,11 @@
 package app.core;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Spliterator;
+import java.util.Spliterators;
 
 import protect.jdfx.modbyliu;
 
@@ -16,23 +18,55 @@ public abstract class AbstractImmutableCollection extends AbstractCollection imp
     /**
      * Every mutator is final and native, so no subclass can make them behave differently.
      */
-    @Override public final native boolean add(Object o);
-    @Override public final native boolean addAll(Collection c);
-    @Override public final native void clear();
-    @Override public final native boolean remove(Object o);
-    @Override public final native boolean removeAll(Collection c);
-    @Override public final native boolean retainAll(Collection c);
-    @Override public final native Object[] toArray();
-    @Override public final native Object[] toArray(Object[] array);
-    @Override public final native Spliterator spliterator();
+    @Override public final boolean add(Object o) {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final boolean addAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final void clear() {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final boolean remove(Object o) {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final boolean removeAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final boolean retainAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+    @Override public final Object[] toArray() {
+        return toArray(EMPTY_ARRAY);
+    }
+    @Override public final Object[] toArray(Object[] array) {
+        int size = size();
+        if (array.length < size) {
+            array = Arrays.copyOf(array, size);
+        } else if (array.length > size) {
+            array[size] = null;
+        }
+        a(array);
+        return array;
+    }
+    @Override public final Spliterator spliterator() {
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
+    }
 
     /**
      * Each concrete subclass supplies this; the list and set types shown do so natively.
      */
     public abstract int a(Object[] dst);
-    public native int c();
-    public native int d();
-    public native Object[] e();
+    public int c() {
+        // c, d and e give the backing array and the range of it in use, for a collection that has one
+        throw new UnsupportedOperationException();
+    }
+    public int d() {
+        throw new UnsupportedOperationException();
+    }
+    public Object[] e() {
+        return null;
+    }
     static {
         modbyliu.jdfx(66);
         encoded = new short[]{2898, 2894, 2894, 2890, 2889, 2816, 2837, 2837, 2894, 2836, 2903, 2911, 2837, 2903, 2901,

@@ -19,10 +19,21 @@ public final class ActivityContextWrapper extends ContextWrapper {
     encodedStrings=new short[]{773,793,793,797,798,855,834,834,793,835,768,776,834,768,770,777,783,788,769,772,792};}
 
     @Override // android.content.ContextWrapper
-    public final native Object getSystemService(String str);
+    public final Object getSystemService(String str) {
+        Activity activity = this.hostActivity;
+        return activity != null ? activity.getSystemService(str) : super.getSystemService(str);
+    }
 
     @Override // android.content.ContextWrapper
-    public final native void startActivity(Intent intent);
+    public final void startActivity(Intent intent) {
+        Activity activity = this.hostActivity;
+        if (activity != null) {
+            activity.startActivity(intent);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            super.startActivity(intent);
+        }
+    }
 
     public ActivityContextWrapper(Context context) {
         super(context);

@@ -40,5 +40,7 @@ public final class BackgroundExecutor implements Executor {
     }
 
     @Override
-    public final native void execute(Runnable runnable);
+    public final void execute(Runnable runnable) {
+        this.executor.execute(runnable);
+    }
 }

@@ -12,7 +12,9 @@ public abstract class ImmutableIterator implements Iterator {
      * Final and native, so no iterator in this family can override it.
      */
     @Override
-    public final native void remove();
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
     static {
         modbyliu.jdfx(34);
         encoded = new short[]{1945, 1925, 1925, 1921, 1922, 1995, 2014, 2014, 1925, 2015, 1948, 1940, 2014, 1948, 1950,

@@ -3,6 +3,7 @@ package app.core;
 import ads.banner.NameDecoder;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 import protect.jdfx.modbyliu;
 
@@ -32,35 +33,59 @@ public final class ImmutableListIterator extends ImmutableIterator implements Li
             // The message is built natively from index, size and the first five entries of encoded
             // unmasked with 1426.
             throw new IndexOutOfBoundsException(
-                    NativeLib.f(index, size, NameDecoder.decode(encoded, 0, 5, 1426)));
+                    NativeLib.f(index, size, NameDecoder._۟۟ۦۦۡ(encoded, 0, 5, 1426)));
         }
         this.index = index;
         this.list = list;
     }
 
     @Override
-    public final native boolean hasNext();
+    public final boolean hasNext() {
+        return index < size;
+    }
 
     @Override
-    public final native Object next();
+    public final Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return a(index++);
+    }
 
     @Override
-    public final native boolean hasPrevious();
+    public final boolean hasPrevious() {
+        return index > 0;
+    }
 
     @Override
-    public final native int nextIndex();
+    public final int nextIndex() {
+        return index;
+    }
 
     @Override
-    public final native Object previous();
+    public final Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return a(--index);
+    }
 
     @Override
-    public final native int previousIndex();
+    public final int previousIndex() {
+        return index - 1;
+    }
 
     @Override
-    public final native void add(Object e);
+    public final void add(Object e) {
+        throw new UnsupportedOperationException();
+    }
 
-    public final native Object a(int index);
+    public final Object a(int index) {
+        return list.get(index);
+    }
 
     @Override
-    public final native void set(Object e);
+    public final void set(Object e) {
+        throw new UnsupportedOperationException();
+    }
 }

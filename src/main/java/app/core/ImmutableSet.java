@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import java.util.Arrays;
 
 import protect.jdfx.modbyliu;
 
@@ -12,12 +13,73 @@ public abstract class ImmutableSet extends AbstractImmutableCollection implement
      */
     public transient ImmutableList asList;
 
-    public static native int f(int size);
+    public static int f(int size) {
+        // the hash table size for a set of this size: the power of two that keeps the load at or
+        // under 0.7, up to 1 << 30
+        size = Math.max(size, 2);
+        if (size < (int) ((1 << 30) * 0.7)) {
+            int tableSize = Integer.highestOneBit(size - 1) << 1;
+            while (tableSize * 0.7 < size) {
+                tableSize <<= 1;
+            }
+            return tableSize;
+        }
+        if (size >= 1 << 30) {
+            throw new IllegalArgumentException();
+        }
+        return 1 << 30;
+    }
 
-    public static native ImmutableSet g(int i, Object... elements);
+    public static ImmutableSet g(int i, Object... elements) {
+        // A set of the first i elements, duplicates dropped; elements is reused for the unique ones.
+        switch (i) {
+            case 0:
+                return RegularImmutableSet.EMPTY_SET;
+            case 1:
+                return new SingletonSet(elements[0]);
+        }
+        int tableSize = f(i);
+        Object[] table = new Object[tableSize];
+        int mask = tableSize - 1;
+        int hash = 0;
+        int uniques = 0;
+        for (int k = 0; k < i; k++) {
+            Object element = elements[k];
+            int elementHash = element.hashCode();
+            for (int j = 0x1b873593 * Integer.rotateLeft(elementHash * 0xcc9e2d51, 15); ; j++) {
+                Object value = table[j & mask];
+                if (value == null) {
+                    elements[uniques++] = element;
+                    table[j & mask] = element;
+                    hash += elementHash;
+                    break;
+                }
+                if (value.equals(element)) {
+                    break;
+                }
+            }
+        }
+        Arrays.fill(elements, uniques, i, null);
+        if (uniques == 1) {
+            return new SingletonSet(elements[0]);
+        }
+        if (f(uniques) < tableSize / 2) {
+            return g(uniques, elements);
+        }
+        return new RegularImmutableSet(tableSize, mask, hash, Arrays.copyOf(elements, uniques), table);
+    }
 
     @Override
-    public final native boolean equals(Object object);
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof Set)) {
+            return false;
+        }
+        Set other = (Set) object;
+        return size() == other.size() && containsAll(other);
+    }
 
     /**
      * Left abstract while equals is fixed here, so each concrete set must supply a hash that

@@ -22,10 +22,26 @@ public final class LazyValue implements ValueProvider {
      * Instances come from this native factory; with no constructor declared, the default public
      * one also exists.
      */
-    public static native LazyValue b(MessageListener listener);
+    public static LazyValue b(MessageListener listener) {
+        LazyValue lazy = new LazyValue();
+        lazy.provider = listener;
+        return lazy;
+    }
 
     @Override
-    public final native Object a_4();
+    public final Object a_4() {
+        Object result = this.value;
+        if (result == null) {
+            synchronized (LOCK) {
+                result = this.value;
+                if (result == null) {
+                    result = this.provider.a_4();
+                    this.value = result;
+                }
+            }
+        }
+        return result;
+    }
     static {
         modbyliu.jdfx(33);
         encoded = new short[]{860, 832, 832, 836, 839, 782, 795, 795, 832, 794, 857, 849, 795, 857, 859, 848, 854, 845,

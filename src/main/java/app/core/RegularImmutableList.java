@@ -16,22 +16,39 @@ public final class RegularImmutableList extends ImmutableList {
   }
 
   @Override
-  public final native int a(Object[] dst);
+  public final int a(Object[] dst) {
+    System.arraycopy(elements, offset, dst, 0, size());
+    return size();
+  }
 
   @Override
-  public final native int c();
+  public final int c() {
+    return offset;
+  }
 
   @Override
-  public final native int d();
+  public final int d() {
+    return elements.length;
+  }
 
   @Override
-  public final native Object[] e();
+  public final Object[] e() {
+    return elements;
+  }
 
   @Override
-  public final native int size();
+  public final int size() {
+    // the elements from offset to the end of the array
+    return elements.length - offset;
+  }
 
   @Override
-  public final native Object get(int index);
+  public final Object get(int index) {
+    if (index < 0 || index >= size()) {
+      throw new IndexOutOfBoundsException();
+    }
+    return elements[offset + index];
+  }
 
   public static final RegularImmutableList EMPTY_LIST;
   static {

@@ -38,26 +38,55 @@ public final class RegularImmutableSet extends ImmutableSet {
   }
 
   @Override
-  public final native int a(Object[] dst);
+  public final int a(Object[] dst) {
+    System.arraycopy(elements, 0, dst, 0, elements.length);
+    return elements.length;
+  }
 
   @Override
-  public final native int c();
+  public final int c() {
+    return 0;
+  }
 
   @Override
-  public final native boolean contains(Object target);
+  public final boolean contains(Object target) {
+    // open addressing over table, from the slot of the element's spread hash on
+    if (target == null || table.length == 0) {
+      return false;
+    }
+    for (int i = 0x1b873593 * Integer.rotateLeft(target.hashCode() * 0xcc9e2d51, 15); ; i++) {
+      Object candidate = table[i & tableMask];
+      if (candidate == null) {
+        return false;
+      }
+      if (candidate.equals(target)) {
+        return true;
+      }
+    }
+  }
 
   @Override
-  public final native int d();
+  public final int d() {
+    return elements.length;
+  }
 
   @Override
-  public final native Object[] e();
+  public final Object[] e() {
+    return elements;
+  }
 
   @Override
-  public final native int hashCode();
+  public final int hashCode() {
+    return hash;
+  }
 
   @Override
-  public final native Iterator iterator();
+  public final Iterator iterator() {
+    return new ImmutableListIterator(new RegularImmutableList(0, elements), 0);
+  }
 
   @Override
-  public final native int size();
+  public final int size() {
+    return elements.length;
+  }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.NoSuchElementException;
+
 import protect.jdfx.modbyliu;
 
 /**
@@ -18,10 +20,18 @@ public final class SingleElementIterator extends ImmutableIterator {
     }
 
     @Override
-    public final native boolean hasNext();
+    public final boolean hasNext() {
+        return !consumed;
+    }
 
     @Override
-    public final native Object next();
+    public final Object next() {
+        if (consumed) {
+            throw new NoSuchElementException();
+        }
+        consumed = true;
+        return element;
+    }
     static {
         modbyliu.jdfx(30);
         encoded = new short[]{2532, 2552, 2552, 2556, 2559, 2486, 2467, 2467, 2552, 2466, 2529, 2537, 2467, 2529, 2531,

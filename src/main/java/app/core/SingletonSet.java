@@ -16,19 +16,30 @@ public final class SingletonSet extends ImmutableSet {
   }
 
   @Override
-  public final native int a(Object[] dst);
+  public final int a(Object[] dst) {
+    dst[0] = element;
+    return 1;
+  }
 
   @Override
-  public final native boolean contains(Object target);
+  public final boolean contains(Object target) {
+    return element.equals(target);
+  }
 
   @Override
-  public final native int hashCode();
+  public final int hashCode() {
+    return element.hashCode();
+  }
 
   @Override
-  public final native Iterator iterator();
+  public final Iterator iterator() {
+    return new SingleElementIterator(element);
+  }
 
   @Override
-  public final native int size();
+  public final int size() {
+    return 1;
+  }
 
   @Override
   public final native String toString();

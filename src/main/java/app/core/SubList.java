@@ -31,23 +31,43 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final native int c();
+    public final int c() {
+        return parent.c() + fromIndex;
+    }
 
     @Override
-    public final native int d();
+    public final int d() {
+        return parent.c() + toIndex;
+    }
 
     @Override
-    public final native Object[] e();
+    public final Object[] e() {
+        return parent.e();
+    }
 
     @Override
-    public final native Object get(int index);
+    public final Object get(int index) {
+        if (index < 0 || index >= size()) {
+            throw new IndexOutOfBoundsException();
+        }
+        return parent.get(fromIndex + index);
+    }
 
     @Override
-    public final native int size();
+    public final int size() {
+        return toIndex - fromIndex;
+    }
 
     @Override
-    public final native ImmutableList f(int fromIndex, int toIndex);
+    public final ImmutableList f(int fromIndex, int toIndex) {
+        return new SubList(parent, this.fromIndex + fromIndex, this.fromIndex + toIndex);
+    }
 
     @Override
-    public final native List subList(int fromIndex, int toIndex);
+    public final List subList(int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > size() || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException();
+        }
+        return f(fromIndex, toIndex);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,11 +18,13 @@ import app.bridge.BackGestureHost;
 
 import app.options.OptionSet;
 
+import app.plugin.PluginHost;
+
 import app.state.Counter;
 
-import app.util.ClassReference;
+import app.channel.ClassReference;
 
-import app.widget.ChildHelperCallback;
+import app.child.ChildHelperCallback;
 
 import app.work2.Dispatcher;
 
@@ -89,13 +92,32 @@ public final class TintResourceHelper implements MessageListener {
         this.fourthIds = adImpsRule;
     }
 
-    public static native boolean b(int[] ids, int id);
+    public static boolean b(int[] ids, int id) {
+        for (int value : ids) {
+            if (value == id) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public native ColorStateList d(Context context, int id);
 
-    public static native ColorStateList c(Context context, int i);
+    /**
+     * Reads the colour state list that theme attribute i of the context's theme points at.
+     */
+    public static ColorStateList c(Context context, int i) {
+        PluginHost array = PluginHost.S(context, null, new int[]{i}, 0);
+        try {
+            return array.E(0);
+        } finally {
+            array.v();
+        }
+    }
 
-    public static native void f(Drawable mutate, int tintColor, PorterDuff.Mode tintMode);
+    public static void f(Drawable mutate, int tintColor, PorterDuff.Mode tintMode) {
+        mutate.setColorFilter(new PorterDuffColorFilter(tintColor, tintMode));
+    }
 
     /**
      * Mode 3 keeps the application context rather than the given one, so the caller's context

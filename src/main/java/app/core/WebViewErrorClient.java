@@ -30,31 +30,48 @@ public final class WebViewErrorClient extends WebViewClient {
      * does not load it.
      */
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView webView, String str);
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        return ((AppHost) this.owner).onUrl(str);
+    }
 
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest);
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        return shouldOverrideUrlLoading(webView, webResourceRequest.getUrl().toString());
+    }
 
     @Override
-    public native void onLoadResource(WebView webView, String str);
+    public void onLoadResource(WebView webView, String str) {
+        ((AppHost) this.owner).onUrl(str);
+    }
 
     @Override
-    public native void onPageFinished(WebView webView, String str);
+    public void onPageFinished(WebView webView, String str) {
+        ((AppHost) this.owner).onPageFinished(str);
+    }
 
     /**
      * The request form (API 23+) also reports failures of subresources. The deprecated int form
      * below is called only for the main frame.
      */
     @Override
-    public native void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError);
+    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        if (webResourceRequest.isForMainFrame()) {
+            onReceivedError(webView, webResourceError.getErrorCode(), String.valueOf(webResourceError.getDescription()), webResourceRequest.getUrl().toString());
+        }
+    }
 
     @Override
-    public native void onReceivedError(WebView webView, int errorCode, String description, String failingUrl);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        ((AppHost) this.owner).onError(errorCode, description, failingUrl);
+    }
 
     /**
      * Returning false here lets the system end the app when the renderer dies. Returning true
      * means the app handled it and must stop using this WebView.
      */
     @Override
-    public native boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail);
+    public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        ((AppHost) this.owner).onRenderProcessGone();
+        return true;
+    }
 }

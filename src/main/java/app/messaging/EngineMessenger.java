@@ -17,7 +17,7 @@ import java.util.List;
 import protect.jdfx.modbyliu;
 
 public final class EngineMessenger
-    implements d2.f_2
+    implements d2.f_2, channel.Tag
 {
     static {
         modbyliu.jdfx(0x10f);
@@ -72,21 +72,42 @@ public final class EngineMessenger
     }
 
     @Override
-    public native BoundedCache i();
+    public BoundedCache i()
+    {
+        return ((Dispatcher)thread).i();
+    }
 
-    public native void a(StringTriple stringtriple, List list);
+    public void a(StringTriple stringtriple, List list)
+    {
+        if(engineAttached)
+            return;
+        ((FlutterJNI)isolates).runBundleAndSnapshotFromLibrary(stringtriple.primary, stringtriple.tertiary, stringtriple.secondary, (AssetManager)channels, list);
+        engineAttached = true;
+    }
 
     @Override
-    public native void q(String s, ByteBuffer bytebuffer, d2.e_2 reply);
+    public void q(String s, ByteBuffer bytebuffer, d2.e_2 reply)
+    {
+        ((Dispatcher)thread).q(s, bytebuffer, reply);
+    }
 
     @Override
-    public native void m(String s, ChannelCallback channelcallback, BoundedCache boundedcache);
+    public void m(String s, ChannelCallback channelcallback, BoundedCache boundedcache)
+    {
+        ((Dispatcher)thread).m(s, channelcallback, boundedcache);
+    }
 
     @Override
-    public native void s(String s, ChannelCallback channelcallback);
+    public void s(String s, ChannelCallback channelcallback)
+    {
+        ((Dispatcher)thread).s(s, channelcallback);
+    }
 
     @Override
-    public native void t(String s, ByteBuffer bytebuffer);
+    public void t(String s, ByteBuffer bytebuffer)
+    {
+        ((Dispatcher)thread).t(s, bytebuffer);
+    }
 
     static {
         encodedShorts = new short[]{1546, 1536, 1561, 1560, 1560, 1545, 1566, 1603, 1541, 1567, 1539, 1536, 1549, 1560, 1545,

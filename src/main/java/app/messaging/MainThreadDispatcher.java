@@ -33,7 +33,10 @@ public final class MainThreadDispatcher
     }
 
     @Override
-    public final native void a(PlatformMessageTask platformmessagetask);
+    public final void a(PlatformMessageTask platformmessagetask)
+    {
+        mainHandler.post(platformmessagetask);
+    }
 
 
     public final Handler mainHandler;

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.core.StringTable;
+
 import protect.jdfx.modbyliu;
 
 public class NativeStrings {
@@ -7,7 +9,9 @@ public class NativeStrings {
 		// This runs on first use of the class, before any of its native methods can be called.
 		modbyliu.jdfx(0x73);
 	}
-	public static native String _۟ۧۦۣۢ(short[] encoded, int s, int len, int mask);
+	public static String _۟ۧۦۣۢ(short[] encoded, int s, int len, int mask) {
+		return StringTable.decode(encoded, s, len, mask);
+	}
 	public static native int _۟ۦۦۤۡ();
 	public static native String _ۢ۟ۡۡ(String data);
 	public static native int _ۢ۠ۤۥ(Object x);

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.core.StringTable;
+
 import protect.jdfx.modbyliu;
 
 public class NativeUtils {
@@ -9,7 +11,9 @@ public class NativeUtils {
 	}
 	public static native int _۟ۡۨۨ۠(Object x);
 	public static native int _ۣ۟ۧۧ۟();
-	public static native String _۟ۧۦ۟ۨ(short[] encoded, int s, int len, int mask);
+	public static String _۟ۧۦ۟ۨ(short[] encoded, int s, int len, int mask) {
+		return StringTable.decode(encoded, s, len, mask);
+	}
 	public static native String _ۣ۟ۡۦ(String data);
 	
 	public static int seed = -184;

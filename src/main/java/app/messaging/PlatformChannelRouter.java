@@ -4,7 +4,7 @@ import app.cache.BoundedCache;
 import app.channel.ChannelCallback;
 import app.channel.ClassReference;
 import app.plugin.PluginHost;
-import app.recycler.ChildHelperCallback;
+import app.child.ChildHelperCallback;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -28,7 +28,7 @@ public final class PlatformChannelRouter
         ChildHelperCallback childhelpercallback = new ChildHelperCallback(12, false);
         // The executor is cast from PluginHost's third field. If that field is not an
         // ExecutorService, this throws ClassCastException at construction.
-        childhelpercallback.executor = (ExecutorService)PluginHost.getInstance().third;
+        childhelpercallback.executor = (ExecutorService)PluginHost.N().third;
         // handlers, channels and replyHandlers are plain HashMaps, which are not synchronized.
         // Access from several threads needs outside locking, such as through lock.
         handlers = new HashMap();
@@ -49,22 +49,63 @@ public final class PlatformChannelRouter
     }
 
     @Override
-    public final native BoundedCache i();
+    public final BoundedCache i()
+    {
+        return b(new ClassReference());
+    }
 
-    public final native BoundedCache b(ClassReference classreference);
+    public final BoundedCache b(ClassReference classreference)
+    {
+        TaskDispatcher taskdispatcher = new TaskDispatcher((ExecutorService)taskRunner.executor);
+        BoundedCache boundedcache = new BoundedCache();
+        listeners.put(boundedcache, taskdispatcher);
+        return boundedcache;
+    }
 
     private static final short[] encodedShorts;
     @Override
-    public final native void q(String s, ByteBuffer bytebuffer, d2.e_2 reply);
+    public final void q(String s, ByteBuffer bytebuffer, d2.e_2 reply)
+    {
+        int id = nextId++;
+        if(reply != null)
+            replyHandlers.put(id, reply);
+        if(bytebuffer == null)
+            jni.dispatchEmptyPlatformMessage(s, id);
+        else
+            jni.dispatchPlatformMessage(s, bytebuffer, bytebuffer.position(), id);
+    }
 
     @Override
-    public final native void m(String s, ChannelCallback channelcallback, BoundedCache boundedcache);
+    public final void m(String s, ChannelCallback channelcallback, BoundedCache boundedcache)
+    {
+        if(channelcallback == null)
+        {
+            synchronized(lock)
+            {
+                handlers.remove(s);
+            }
+            return;
+        }
+        Engine engine = null;
+        if(boundedcache != null)
+            engine = (Engine)listeners.get(boundedcache);
+        synchronized(lock)
+        {
+            handlers.put(s, new HandlerPair(channelcallback, engine));
+        }
+    }
 
     @Override
-    public final native void s(String s, ChannelCallback channelcallback);
+    public final void s(String s, ChannelCallback channelcallback)
+    {
+        m(s, channelcallback, null);
+    }
 
     @Override
-    public final native void t(String s, ByteBuffer bytebuffer);
+    public final void t(String s, ByteBuffer bytebuffer)
+    {
+        q(s, bytebuffer, null);
+    }
 
     public final ChildHelperCallback taskRunner;
     public final FlutterJNI jni;
@@ -77,7 +118,13 @@ public final class PlatformChannelRouter
      * This takes the channel, its handler pair, the message, a reply id and a long, matching what
      * PlatformMessageTask stores.
      */
-    public final native void a(String s, HandlerPair handlerpair, ByteBuffer bytebuffer, int i, long l);
+    public final void a(String s, HandlerPair handlerpair, ByteBuffer bytebuffer, int i, long l)
+    {
+        Engine engine = handlerpair != null ? handlerpair.replyHandler : null;
+        if(engine == null)
+            engine = mainDispatcher;
+        engine.a(new PlatformMessageTask(this, s, i, handlerpair, bytebuffer, l));
+    }
 
     public final WeakHashMap listeners;
     public int nextId;

@@ -31,8 +31,24 @@ public final class PlatformMessageTask
 
     private static final short[] encodedShorts;
 
+    /**
+     * A message with no handler gets an empty answer.
+     */
     @Override
-    public final native void run();
+    public final void run()
+    {
+        try
+        {
+            if(handler != null)
+                handler.messageHandler.m(message, new ReplyCallback(owner.jni, replyId));
+            else
+                owner.jni.invokePlatformMessageEmptyResponseCallback(replyId);
+        }
+        finally
+        {
+            owner.jni.cleanupMessageData(sequence);
+        }
+    }
 
     public final String channel;
     public final HandlerPair handler;

@@ -22,7 +22,10 @@ public final class QueueDrainTask
     private static final short[] encodedShorts;
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        dispatcher.b();
+    }
 
     public final TaskDispatcher dispatcher;
     public final int index;

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.core.StringTable;
+
 import io.flutter.embedding.engine.FlutterJNI;
 
 import java.nio.ByteBuffer;
@@ -27,7 +29,15 @@ public final class ReplyCallback
     public final AtomicBoolean consumed;
     private static final short[] encodedShorts;
     @Override
-    public final native void a(ByteBuffer bytebuffer);
+    public final void a(ByteBuffer bytebuffer)
+    {
+        if(consumed.getAndSet(true))
+            throw new IllegalStateException(StringTable.decode(encodedShorts, 21, 23, 0));
+        if(bytebuffer == null)
+            jni.invokePlatformMessageEmptyResponseCallback(replyId);
+        else
+            jni.invokePlatformMessageResponseCallback(replyId, bytebuffer, bytebuffer.position());
+    }
 
     public final FlutterJNI jni;
     public final int replyId;

@@ -1,5 +1,7 @@
 package app.messaging;
 
+import app.core.StringTable;
+
 import protect.jdfx.modbyliu;
 
 public final class StringTriple
@@ -30,13 +32,27 @@ public final class StringTriple
      * in step with equals.
      */
     @Override
-    public final native boolean equals(Object obj);
+    public final boolean equals(Object obj)
+    {
+        if(this == obj)
+            return true;
+        if(obj == null || getClass() != obj.getClass())
+            return false;
+        StringTriple stringtriple = (StringTriple)obj;
+        return primary.equals(stringtriple.primary) && tertiary.equals(stringtriple.tertiary);
+    }
 
     @Override
-    public final native int hashCode();
+    public final int hashCode()
+    {
+        return primary.hashCode() * 31 + tertiary.hashCode();
+    }
 
     @Override
-    public final native String toString();
+    public final String toString()
+    {
+        return StringTable.decode(encodedShorts, 21, 29, 0) + primary + StringTable.decode(encodedShorts, 50, 12, 0) + tertiary + StringTable.decode(encodedShorts, 62, 2, 0);
+    }
 
     public final String primary;
     public final String secondary;

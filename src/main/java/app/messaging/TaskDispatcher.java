@@ -24,10 +24,33 @@ public final class TaskDispatcher
         running = new AtomicBoolean(false);
     }
 
-    public final native void b();
+    /**
+     * Runs one queued task, never two at once, and schedules the next if more are queued.
+     */
+    public final void b()
+    {
+        if(!running.compareAndSet(false, true))
+            return;
+        try
+        {
+            Runnable runnable = (Runnable)tasks.poll();
+            if(runnable != null)
+                runnable.run();
+        }
+        finally
+        {
+            running.set(false);
+            if(!tasks.isEmpty())
+                executor.execute(new QueueDrainTask(this, 1));
+        }
+    }
 
     @Override
-    public final native void a(PlatformMessageTask platformmessagetask);
+    public final void a(PlatformMessageTask platformmessagetask)
+    {
+        tasks.add(platformmessagetask);
+        executor.execute(new QueueDrainTask(this, 0));
+    }
 
     private static final short[] encodedShorts;
     public final ExecutorService executor;

@@ -6,7 +6,6 @@ import ads.banner.BinderStub;
 
 import app.ads.bridge.NativeBridge2;
 import app.creator.ParcelCreator;
-import app.strings2.ParcelBase;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -15,7 +14,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.S5;
 
-public final class AppEventParcelable extends ParcelBase
+public final class AppEventParcelable extends ParcelableBase
 {
 
     public static final Parcelable.Creator<AppEventParcelable> CREATOR = new ParcelCreator(6);

@@ -2,13 +2,12 @@ package app.parcel;
 
 import app.ads.bridge.NativeBridge2;
 import app.creator.ParcelCreator;
-import app.strings2.ParcelBase;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FlagBinderParcelable extends ParcelBase
+public final class FlagBinderParcelable extends ParcelableBase
 {
 
     public static final Parcelable.Creator<FlagBinderParcelable> CREATOR = new ParcelCreator(5);

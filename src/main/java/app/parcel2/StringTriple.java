@@ -1,8 +1,8 @@
 package app.parcel2;
 
 import app.ads.bridge.NativeBridge2;
-import app.creators.ParcelCreator;
-import app.strings2.ParcelableBase;
+import app.creator.ParcelCreator;
+import app.parcel.ParcelableBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -42,7 +42,7 @@ import measurement.NativeStringBridge;
 
 import com.google.android.gms.internal.ads.S7;
 
-import channel.ChannelCallback;
+import app.channel.ChannelCallback;
 import channel.DefaultConfig;
 import channel.MethodReply;
 import channel.NullTypeConst;
@@ -87,7 +87,7 @@ import settings.SettingsListener;
 
 import protect.jdfx.NativeLoader;
 
-import cache.BoundedCache;
+import app.cache.BoundedCache;
 
 import pool.BoundedPool;
 import app.util.ObjectPool;
@@ -97,16 +97,16 @@ import dispatch.Scheduler;
 import actions.ActionListener;
 import actions.Wrapper;
 import tasks.Task;
-import helper.ChildHelperCallback;
-import app.messaging.DartMessenger;
+import app.child.ChildHelperCallback;
+import app.messaging.EngineMessenger;
 import app.messaging.ReplyCallback;
-import views.HiddenViewBucket;
+import app.hidden.HiddenViewBucket;
 import counters.Counter;
 import work.DeleteStatement;
 import work.Event;
 import work.InsertAdapter;
 import work.LinkRecord;
-import bounds.HorizontalBoundsCallback;
+import app.bounds.HorizontalBoundsCallback;
 import coroutines.Continuation;
 import flow.Collector;
 import flow.Listener;
@@ -334,12 +334,12 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * The channel is stored in first before its handler is attached. Its name comes from slice 0+21
     * of the table.
     */
-   public PluginHost(DartMessenger messenger, FlutterJNI jni) {
+   public PluginHost(EngineMessenger messenger, FlutterJNI jni) {
       this.kind = 17;
       Dispatcher dispatcher = new Dispatcher(this, 15);
       Object companion = AdRequestState.Companion;
       NullTypeConst codec = NullTypeConst.INSTANCE;
-      String channelName = NameDecoder.decode(constantTable, 0, 21, 2408);
+      String channelName = NameDecoder._۟۟ۦۦۡ(constantTable, 0, 21, 2408);
       AdRequestState channel = new AdRequestState(messenger, channelName, codec, null, 20, false);
       this.first = channel;
       channel.setHandler(dispatcher);
@@ -516,29 +516,78 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.first = new Scheduler(executor);
    }
 
-   public static native PluginHost N();
+   /**
+    * The shared instance, made on first use. Its third is the executor that the messenger's
+    * background task queues run on.
+    */
+   public static PluginHost N() {
+      if (primary == null) {
+         primary = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
+      }
+      return primary;
+   }
 
    public static native void R(String message, Object... args);
 
-   public static native PluginHost S(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr);
+   public static PluginHost S(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+      return new PluginHost(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
+   }
 
    public static final native SharedPreferences g0(Context context);
 
    public static final native void h0(Context context);
 
-   public native void A(int viewId, io.flutter.view.d_2 action);
+   public void A(int viewId, io.flutter.view.d_2 action) {
+      ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action);
+   }
 
-   public native void B(int viewId, io.flutter.view.d_2 action, Serializable data);
+   public void B(int viewId, io.flutter.view.d_2 action, Serializable data) {
+      ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action, data);
+   }
 
-   public native void C(Runnable runnable);
+   /**
+    * Kind 9: runs the task on the serial executor in first.
+    */
+   public void C(Runnable runnable) {
+      ((Scheduler) this.first).execute(runnable);
+   }
 
-   public native int D(int index, int defaultValue);
+   public int D(int index, int defaultValue) {
+      return ((TypedArray) this.second).getInt(index, defaultValue);
+   }
 
-   public native ColorStateList E(int index);
+   public ColorStateList E(int index) {
+      TypedArray array = (TypedArray) this.second;
+      if (array.hasValue(index)) {
+         int resourceId = array.getResourceId(index, 0);
+         if (resourceId != 0) {
+            ColorStateList value = ((Context) this.first).getColorStateList(resourceId);
+            if (value != null) {
+               return value;
+            }
+         }
+      }
+      return array.getColorStateList(index);
+   }
 
-   public native Drawable F(int index);
+   public Drawable F(int index) {
+      TypedArray array = (TypedArray) this.second;
+      if (array.hasValue(index)) {
+         int resourceId = array.getResourceId(index, 0);
+         if (resourceId != 0) {
+            return ((Context) this.first).getDrawable(resourceId);
+         }
+      }
+      return array.getDrawable(index);
+   }
 
-   public native Typeface G(int index, int style, FontCallback callback);
+   public Typeface G(int index, int style, FontCallback callback) {
+      int fontId = ((TypedArray) this.second).getResourceId(index, 0);
+      if (fontId == 0) {
+         return null;
+      }
+      return Typeface.create(((Context) this.first).getResources().getFont(fontId), style);
+   }
 
    public native LinkRecord H(String id);
 
@@ -548,13 +597,47 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public native File K(Context context);
 
-   public native boolean L(KeyEvent event);
+   /**
+    * Kind 12. An event that this class redispatched itself is not handled again. Any other goes
+    * to both responders, and once both have answered that neither handled it, X redispatches it.
+    */
+   public boolean L(KeyEvent event) {
+      if (((HashSet) this.second).remove(event)) {
+         return false;
+      }
+      MessageCodecEntry[] responders = (MessageCodecEntry[]) this.first;
+      int[] waiting = {responders.length};
+      boolean[] handled = {false};
+      for (MessageCodecEntry responder : responders) {
+         responder.a(event, wasHandled -> {
+            handled[0] |= wasHandled;
+            if (--waiting[0] == 0 && !handled[0]) {
+               X(event);
+            }
+         });
+      }
+      return true;
+   }
 
    public native void M(LinkRecord record);
 
-   public native void O(String method, Object arguments, Output result);
+   /**
+    * Kinds 20 and 21: the call goes out on the messenger in first under the channel name in
+    * second, encoded with the codec in third; its reply is decoded into result.
+    */
+   public void O(String method, Object arguments, Output result) {
+      DefaultConfig codec = (DefaultConfig) this.third;
+      ((d2.f_2) this.first).q((String) this.second, codec.encodeMethodCall(method, arguments),
+            result == null ? null : reply -> codec.decodeEnvelope(reply, result));
+   }
 
-   public native void P(HashMap values);
+   /**
+    * Kind 24: the event goes to the Dart side on the method channel in third, on the main thread.
+    */
+   public void P(HashMap values) {
+      PluginHost channel = (PluginHost) this.third;
+      new Handler(Looper.getMainLooper()).post(() -> channel.O(PigeonEvent.METHOD, values, null));
+   }
 
    public native void Q(int value);
 
@@ -562,33 +645,87 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public native void U(int id, Payload payload);
 
-   public native void V(int id, String first, String second);
+   /**
+    * Kind 24: the ad's id and the event's two texts, in that order.
+    */
+   public void V(int id, String first, String second) {
+      HashMap values = new HashMap();
+      values.put(0, id);
+      values.put(1, first);
+      values.put(2, second);
+      P(values);
+   }
 
    public native void W(int id, PigeonEvent event);
 
-   public native void X(KeyEvent event);
+   /**
+    * Kind 12: an event that text input does not take is sent back through the host, marked in
+    * second so that L lets it pass.
+    */
+   public void X(KeyEvent event) {
+      EngineHost host = (EngineHost) this.third;
+      if (host == null || host.onTextInputKeyEvent(event)) {
+         return;
+      }
+      HashSet redispatched = (HashSet) this.second;
+      redispatched.add(event);
+      host.redispatch(event);
+      redispatched.remove(event);
+   }
 
    public native void Y(androidx.lifecycle.j_2 event);
 
-   public native void Z();
+   /**
+    * Kind 12: logs how many redispatched events never came back.
+    */
+   public void Z() {
+      int remaining = ((HashSet) this.second).size();
+      if (remaining > 0) {
+         Log.w(PluginHost.class.getSimpleName(), String.valueOf(remaining));
+      }
+   }
 
    @Override
    public native Object a_4();
 
+   /**
+    * Kind 9: the main-thread executor in third.
+    */
    @Override
-   public native Executor a();
+   public Executor a() {
+      return (Executor) this.third;
+   }
 
    public native void a0(ArrayList items);
 
    @Override
-   public native FutureResult b(String key, Callback options);
+   public FutureResult b(String key, Callback options) {
+      String value = this.x(options).getString(key, null);
+      if (value == null) {
+         return null;
+      }
+      // A list that r stored is in the encoder's form; other text is a list the Flutter side
+      // encoded itself, handed back as it is.
+      return ((BoundedPool)this.third).decode(value) != null ? new FutureResult(null, true) : new FutureResult(value, false);
+   }
 
    public native void b0(String name);
 
-   public native void c0(MethodReply reply);
+   /**
+    * Kinds 20 and 21: sets the handler of calls coming in on the channel; null clears it.
+    */
+   public void c0(MethodReply reply) {
+      DefaultConfig codec = (DefaultConfig) this.third;
+      ((d2.f_2) this.first).s((String) this.second, reply == null ? null : (message, callback) -> {
+         Object[] call = codec.decodeMethodCall(message);
+         reply.a((String) call[0], call[1], codec.replyTo(callback));
+      });
+   }
 
    @Override
-   public native String d(String key, Callback options);
+   public String d(String key, Callback options) {
+      return this.x(options).getString(key, null);
+   }
 
    public native void d0(Sink sink, int value);
 
@@ -600,61 +737,163 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    @Override
    public native boolean f(String name, JSONObject json);
 
-   public native PluginHost f0();
+   /**
+    * Kind 1: builds the request, a PluginHost of the same layout with the id, the spec and a copy
+    * of the tags.
+    */
+   public PluginHost f0() {
+      return new PluginHost(this.first, this.second, new HashSet((HashSet) this.third), 1);
+   }
 
    @Override
-   public native void g(List keys, Callback options);
+   public void g(List keys, Callback options) {
+      SharedPreferences preferences = this.x(options);
+      SharedPreferences.Editor editor = preferences.edit();
+      for (String key : preferences.getAll().keySet()) {
+         if (keys == null || keys.contains(key)) {
+            editor.remove(key);
+         }
+      }
+      editor.apply();
+   }
 
    @Override
-   public native Boolean h(String key, Callback options);
+   public Boolean h(String key, Callback options) {
+      SharedPreferences preferences = this.x(options);
+      return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
+   }
+
+   /**
+    * Kind 9: the serial executor in first.
+    */
+   @Override
+   public EngineBinding i() {
+      return (Scheduler) this.first;
+   }
 
    @Override
-   public native EngineBinding i();
+   public void j(String key, double value, Callback options) {
+      // The preferences hold no doubles, so the value is kept as its text.
+      this.x(options).edit().putString(key, Double.toString(value)).apply();
+   }
 
    @Override
-   public native void j(String key, double value, Callback options);
+   public void k(String key, String value, Callback options) {
+      this.x(options).edit().putString(key, value).apply();
+   }
 
    @Override
-   public native void k(String key, String value, Callback options);
+   public Long l(String key, Callback options) {
+      SharedPreferences preferences = this.x(options);
+      return preferences.contains(key) ? Long.valueOf(preferences.getLong(key, 0L)) : null;
+   }
 
    @Override
-   public native Long l(String key, Callback options);
+   /**
+    * Kind 19, the handler of an event stream (channel in third, stream handler in first, active
+    * sink in second): a listen call makes a new active sink, cancelling the one before; a cancel
+    * call drops it. Each is answered with an envelope.
+    */
+   public void m(ByteBuffer message, ReplyCallback reply) {
+      DefaultConfig codec = (DefaultConfig) ((PluginHost) this.third).third;
+      Object[] call = codec.decodeMethodCall(message);
+      AtomicReference active = (AtomicReference) this.second;
+      Consumer handler = (Consumer) this.first;
+      if (Consumer.LISTEN.equals(call[0])) {
+         Sink sink = new Sink(this);
+         if (active.getAndSet(sink) != null) {
+            handler.b(null);
+         }
+         try {
+            handler.a(call[1], sink);
+            reply.a(codec.encodeSuccessEnvelope(null));
+         } catch (RuntimeException e) {
+            active.set(null);
+            reply.a(codec.encodeErrorEnvelope(Consumer.LISTEN, e.getMessage(), null));
+         }
+      } else if (Consumer.CANCEL.equals(call[0])) {
+         if (active.getAndSet(null) != null) {
+            handler.b(call[1]);
+            reply.a(codec.encodeSuccessEnvelope(null));
+         } else {
+            reply.a(codec.encodeErrorEnvelope(Consumer.CANCEL, null, null));
+         }
+      } else {
+         reply.a(null);
+      }
+   }
 
    @Override
-   public native void m(ByteBuffer message, ReplyCallback reply);
+   public Double n(String key, Callback options) {
+      String value = this.x(options).getString(key, null);
+      return value == null ? null : Double.valueOf(value);
+   }
 
    @Override
-   public native Double n(String key, Callback options);
+   public ArrayList o(String key, Callback options) {
+      String value = this.x(options).getString(key, null);
+      List list = value == null ? null : ((BoundedPool)this.third).decode(value);
+      return list == null ? null : new ArrayList(list);
+   }
 
    @Override
-   public native ArrayList o(String key, Callback options);
+   public void p(String key, boolean value, Callback options) {
+      this.x(options).edit().putBoolean(key, value).apply();
+   }
 
    @Override
-   public native void p(String key, boolean value, Callback options);
+   public List q(List keys, Callback options) {
+      ArrayList names = new ArrayList();
+      for (String key : this.x(options).getAll().keySet()) {
+         if (keys == null || keys.contains(key)) {
+            names.add(key);
+         }
+      }
+      return names;
+   }
 
    @Override
-   public native List q(List keys, Callback options);
+   public void r(String key, List value, Callback options) {
+      this.x(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
+   }
 
    @Override
-   public native void r(String key, List value, Callback options);
+   public Map s(List keys, Callback options) {
+      HashMap values = new HashMap();
+      for (Map.Entry<String, ?> entry : this.x(options).getAll().entrySet()) {
+         if (keys == null || keys.contains(entry.getKey())) {
+            Object value = entry.getValue();
+            List list = value instanceof String ? ((BoundedPool)this.third).decode((String)value) : null;
+            values.put(entry.getKey(), list != null ? list : value);
+         }
+      }
+      return values;
+   }
 
    @Override
-   public native Map s(List keys, Callback options);
-
-   @Override
-   public native void t(String key, String value, Callback options);
+   public void t(String key, String value, Callback options) {
+      // The value is a list that the Flutter side already encoded; it is kept as it comes.
+      this.x(options).edit().putString(key, value).apply();
+   }
 
    @Override
    public native String toString();
 
    @Override
-   public native void u(String key, long value, Callback options);
+   public void u(String key, long value, Callback options) {
+      this.x(options).edit().putLong(key, value).apply();
+   }
 
-   public native void v();
+   public void v() {
+      ((TypedArray) this.second).recycle();
+   }
 
    public native MessengerRef w();
 
-   public native SharedPreferences x(Callback options);
+   public SharedPreferences x(Callback options) {
+      Context context = (Context)this.first;
+      return options.fileName == null ? android.preference.PreferenceManager.getDefaultSharedPreferences(context) : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
+   }
 
    public native void y(boolean enabled);
 

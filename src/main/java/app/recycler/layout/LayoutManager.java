@@ -21,7 +21,7 @@ import app.work2.Dispatcher;
 import app.bounds.ViewBoundsCheck;
 import app.res.LayoutStyleables;
 import app.compat.ViewCompatHelper;
-import app.callback.HorizontalBoundsCallback;
+import app.bounds.HorizontalBoundsCallback;
 import app.child.ChildHelperCallback;
 import app.hidden.HiddenViewBucket;
 
@@ -87,11 +87,11 @@ public abstract class LayoutManager {
     }
 
     public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
-        final kn recycler = recyclerView.l;
-        final RecyclerState state = recyclerView.i0;
         if (recyclerView == null || event == null) {
             return;
         }
+        final kn recycler = recyclerView.l;
+        final RecyclerState state = recyclerView.i0;
         // The event is marked scrollable if the host can scroll either way on either axis.
         event.setScrollable(recyclerView.canScrollVertically(1)
                 || recyclerView.canScrollVertically(-1)

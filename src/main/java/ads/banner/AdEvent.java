@@ -1,0 +1,6 @@
+package ads.banner;
+
+import android.os.IInterface;
+
+public interface AdEvent extends IInterface {
+}

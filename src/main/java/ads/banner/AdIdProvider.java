@@ -1,0 +1,7 @@
+package ads.banner;
+
+public interface AdIdProvider {
+   String getId();
+
+   String getLabel();
+}

@@ -1,0 +1,7 @@
+package ads.banner;
+
+public interface FrameCallback {
+   boolean c();
+
+   void o2(PageInfoParcel pageInfoParcel);
+}

@@ -1,0 +1,5 @@
+package ads.banner;
+
+public interface StubApi {
+   void a();
+}

@@ -1,0 +1,31 @@
+package ads.request;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+
+import tasks.TaskRunner;
+
+/**
+ * Whether the device is charging (true while the battery charges or is full).
+ */
+public final class CellStateTracker extends StateTracker {
+    public CellStateTracker(Context context, TaskRunner taskRunner) {
+        super(context, taskRunner);
+    }
+
+    @Override
+    public IntentFilter filter() {
+        return new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+    }
+
+    @Override
+    public Object readState(Intent intent) {
+        if (intent == null) {
+            return false;
+        }
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+    }
+}

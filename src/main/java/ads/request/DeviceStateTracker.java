@@ -1,0 +1,28 @@
+package ads.request;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import tasks.TaskRunner;
+
+/**
+ * Whether the device's storage is not low; true until a low-storage broadcast says otherwise.
+ */
+public final class DeviceStateTracker extends StateTracker {
+    public DeviceStateTracker(Context context, TaskRunner taskRunner) {
+        super(context, taskRunner);
+    }
+
+    @Override
+    public IntentFilter filter() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_DEVICE_STORAGE_OK);
+        filter.addAction(Intent.ACTION_DEVICE_STORAGE_LOW);
+        return filter;
+    }
+
+    @Override
+    public Object readState(Intent intent) {
+        return intent == null || !Intent.ACTION_DEVICE_STORAGE_LOW.equals(intent.getAction());
+    }
+}

@@ -1,0 +1,5 @@
+package app.adutil;
+
+public final class FloatHolder {
+   public float value;
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+import java.util.function.Predicate;
+
+public interface NativeFilterPredicate extends Predicate {
+}

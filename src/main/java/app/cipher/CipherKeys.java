@@ -1,0 +1,5 @@
+package app.cipher;
+
+public final class CipherKeys {
+   public static int seed;
+}

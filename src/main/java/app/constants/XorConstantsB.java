@@ -1,0 +1,5 @@
+package app.constants;
+
+public final class XorConstantsB {
+   public static int mask;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueProvider {
+   Object a_4();
+}

@@ -1,0 +1,5 @@
+package app.options;
+
+public final class OptionSet {
+   public static final OptionSet DEFAULT = new OptionSet();
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+import java.util.Map;
+
+public interface MapProvider {
+   Map getMap();
+}

@@ -1,0 +1,5 @@
+package app.res;
+
+public final class XorConstantsA {
+   public static int value;
+}

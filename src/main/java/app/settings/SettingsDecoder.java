@@ -1,0 +1,9 @@
+package app.settings;
+
+import app.core.StringTable;
+
+public final class SettingsDecoder {
+   public static String decode(short[] table, int start, int length, int key) {
+      return StringTable.decode(table, start, length, key);
+   }
+}

@@ -1,0 +1,5 @@
+package app.shared;
+
+public class ParcelCodecBase {
+   public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public final class CodecBaseThree {
+   public static int seed;
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * A type PluginHost's w() returns.
+ */
+public class MessengerRef {
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+import app.core.StringTable;
+
+/** Reads slices of a class's hidden string tables, as StringTable does: the text stays as the table holds it. */
+public final class ObfuscationHelper {
+   public static String decode(short[] table, int start, int length, int key) {
+      return StringTable.decode(table, start, length, key);
+   }
+
+   public static String decodeChars(short[] table, int start, int length, int key) {
+      return StringTable.decode(table, start, length, key);
+   }
+
+   public static String _ۤۤۦۣ(short[] table, int start, int length, int key) {
+      return StringTable.decode(table, start, length, key);
+   }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class TextKeys {
+   public static int seed;
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** A callback for an asynchronous result. */
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A set of callbacks. */
+public interface CallbackSet {
+}

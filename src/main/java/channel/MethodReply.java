@@ -1,0 +1,10 @@
+package channel;
+
+import output.Output;
+
+/**
+ * Handles a method call that arrives on a channel; the result goes to the output.
+ */
+public interface MethodReply {
+   void a(String method, Object arguments, Output result);
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** A codec in use. */
+public interface CodecHandle {
+}

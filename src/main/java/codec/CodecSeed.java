@@ -1,0 +1,5 @@
+package codec;
+
+public final class CodecSeed {
+   public static int value;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class ConstantsA {
+   public static int seed;
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** An ad configuration. */
+public class AdConfig {
+}

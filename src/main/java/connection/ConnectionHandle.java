@@ -1,0 +1,5 @@
+package connection;
+
+/** A connection. */
+public interface ConnectionHandle {
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class ConstantsB {
+   public static int seed;
+}

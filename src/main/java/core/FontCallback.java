@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Told when a font requested from resources is ready or has failed.
+ */
+public abstract class FontCallback {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The continuation of a suspended call.
+ */
+public interface Continuation {
+}

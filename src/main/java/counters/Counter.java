@@ -1,0 +1,30 @@
+package counters;
+
+import app.bridge.MessageCodecEntry;
+import app.work2.Dispatcher;
+import channel.NullTypeConst;
+
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+
+/**
+ * Sends key events to the Dart side over a key event channel, as the action, key code, meta
+ * state and the character the key makes; the Dart side answers whether it handled the event.
+ */
+public final class Counter implements MessageCodecEntry {
+   public static final String CHANNEL = Counter.class.getName();
+
+   private final Dispatcher channel;
+
+   public Counter(Dispatcher channel) {
+      this.channel = channel;
+   }
+
+   @Override
+   public void a(KeyEvent event, Handled callback) {
+      NullTypeConst codec = NullTypeConst.INSTANCE;
+      channel.q(CHANNEL, codec.encodeMessage(Arrays.asList(event.getAction(), event.getKeyCode(), event.getMetaState(), event.getUnicodeChar())),
+            reply -> callback.a(Boolean.TRUE.equals(codec.decodeMessage(reply))));
+   }
+}

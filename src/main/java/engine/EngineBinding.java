@@ -1,0 +1,9 @@
+package engine;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An executor that runs its tasks one at a time, in order.
+ */
+public interface EngineBinding extends Executor {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Base of app.collect.ListFactory; it adds no members.
+ */
+public abstract class ErrorBase {
+}

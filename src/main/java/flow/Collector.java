@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * Receives the values of a flow.
+ */
+public interface Collector {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** Handles events. */
+public interface EventHandler {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public final class KeySource {
+   public static int base;
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** A listener. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** Options for creating a request state. */
+public class CreateOptions {
+}

@@ -1,0 +1,5 @@
+package params;
+
+/** Parameters of an ad request. */
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package payload;
+
+/**
+ * The data of an ad event.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package pigeon;
+
+/**
+ * The data of an ad event.
+ */
+public class Message {
+}

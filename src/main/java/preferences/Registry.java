@@ -1,0 +1,85 @@
+package preferences;
+
+import app.channel.ChannelCallback;
+
+import channel.NullTypeConst;
+import channel.Tag;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Sets up the preference calls on a messenger, one message handler a call, on the channel named
+ * by the suffix and the call's name. A message is the call's argument list in the messenger's
+ * standard codec, the options last as a list; the answer is a list holding the result, or the
+ * error's code, message and details.
+ */
+public final class Registry {
+   private interface Call {
+      Object run(List args);
+   }
+
+   private Registry() {
+   }
+
+   public static void register(Tag messenger, FutureSource api, String suffix) {
+      set(messenger, suffix, "p", args -> {
+         api.p((String)args.get(0), (Boolean)args.get(1), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "u", args -> {
+         api.u((String)args.get(0), ((Number)args.get(1)).longValue(), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "j", args -> {
+         api.j((String)args.get(0), (Double)args.get(1), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "k", args -> {
+         api.k((String)args.get(0), (String)args.get(1), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "t", args -> {
+         api.t((String)args.get(0), (String)args.get(1), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "r", args -> {
+         api.r((String)args.get(0), (List)args.get(1), options(args, 2));
+         return null;
+      });
+      set(messenger, suffix, "d", args -> api.d((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "h", args -> api.h((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "l", args -> api.l((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "n", args -> api.n((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "o", args -> api.o((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "b", args -> {
+         FutureResult found = api.b((String)args.get(0), options(args, 1));
+         return found == null ? null : found.toList();
+      });
+      set(messenger, suffix, "g", args -> {
+         api.g((List)args.get(0), options(args, 1));
+         return null;
+      });
+      set(messenger, suffix, "s", args -> api.s((List)args.get(0), options(args, 1)));
+      set(messenger, suffix, "q", args -> api.q((List)args.get(0), options(args, 1)));
+   }
+
+   private static Callback options(List args, int index) {
+      return Callback.fromList((List)args.get(index));
+   }
+
+   private static void set(Tag messenger, String suffix, String call, Call handler) {
+      NullTypeConst codec = NullTypeConst.INSTANCE;
+      ChannelCallback callback = (message, reply) -> {
+         List answer;
+         try {
+            answer = Collections.singletonList(handler.run((List)codec.decodeMessage(message)));
+         } catch (Exception e) {
+            answer = Arrays.asList(e.getClass().getSimpleName(), e.toString(), null);
+         }
+         reply.a(codec.encodeMessage(answer));
+      };
+      messenger.s(suffix + "." + call, callback);
+   }
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** One entry made in a CallbackRegistry. */
+public interface Registration {
+}

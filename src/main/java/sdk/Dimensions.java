@@ -1,0 +1,6 @@
+package sdk;
+
+public class Dimensions {
+   public int height;
+   public int width;
+}

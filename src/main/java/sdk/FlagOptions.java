@@ -1,0 +1,7 @@
+package sdk;
+
+public class FlagOptions {
+   public boolean enabled;
+   public boolean muted;
+   public boolean customFlag;
+}

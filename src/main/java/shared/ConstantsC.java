@@ -1,0 +1,5 @@
+package shared;
+
+public final class ConstantsC {
+   public static int seed;
+}

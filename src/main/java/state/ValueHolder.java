@@ -1,0 +1,6 @@
+package state;
+
+/** Holds one value. */
+public final class ValueHolder {
+   public Object value;
+}

@@ -1,0 +1,5 @@
+package status;
+
+/** The result of a connection attempt. */
+public class ConnectionStatus {
+}

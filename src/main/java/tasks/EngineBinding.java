@@ -1,0 +1,5 @@
+package tasks;
+
+/** A task bound to an engine. */
+public interface EngineBinding {
+}

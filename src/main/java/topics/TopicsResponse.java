@@ -1,0 +1,5 @@
+package topics;
+
+/** A topics response. */
+public class TopicsResponse {
+}

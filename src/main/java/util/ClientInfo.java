@@ -1,0 +1,5 @@
+package util;
+
+/** Options that describe a client. */
+public class ClientInfo {
+}

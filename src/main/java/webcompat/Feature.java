@@ -1,0 +1,6 @@
+package webcompat;
+
+/** A WebView feature that may or may not be supported. */
+public interface Feature {
+   boolean isSupported();
+}

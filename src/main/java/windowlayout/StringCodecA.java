@@ -1,0 +1,5 @@
+package windowlayout;
+
+public final class StringCodecA {
+   public static int seed;
+}

@@ -1,0 +1,7 @@
+package worker;
+
+import java.util.ArrayList;
+
+public interface Listener {
+   void onConstraintsMet(ArrayList workSpecIds);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.work's OverwritingInputMerger: only its class name is read.
+package androidx.work;
+
+public final class OverwritingInputMerger {
+}
