@@ -6,8 +6,10 @@ import app.core.StringTable;
 import app.core.NameTable;
 
 import app.messaging.NativeUtils;
+import app.messaging.NativeStrings;
+import ads.banner.NameDecoder;
 
-import database.NativeBridge;
+import app.collect.NativeBridge;
 
 import labels.LabelTable;
 
@@ -277,7 +279,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
         // for this kind.
         key.getClass();
         this.tertiary = key;
-        NameDecoder.decode(encodedStrings, 347, 1, 1333);
+        NameDecoder._۟۟ۦۦۡ(encodedStrings, 347, 1, 1333);
         String separator = NativeUtils._۟ۧۦ۟ۨ(encodedStrings, 348, 1, 3122);
         this.quaternary = prefix + separator + suffix + separator + platform;
     }
@@ -355,7 +357,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
                     if (entry instanceof IBinder) {
                         IBinder b = (IBinder) entry;
                         if (b != null) {
-                            NativeBridge.decode(encodedStrings, 202, 65, 3217);
+                            NativeBridge.ۥ۠ۢ۟(encodedStrings, 202, 65, 3217);
                             // A local implementation is used directly when the binder lives in
                             // this process. Otherwise the binder is wrapped in an L8 proxy.
                             IInterface iface = b.queryLocalInterface(TextTable.decode(encodedStrings, 267, 65, 1424));
@@ -460,7 +462,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
                 nq fn = new nq(this, 4);
                 WebView wv0 = (WebView) this.primary;
                 // The allowed-origin set holds a single decoded rule.
-                String[] sets = new String[]{NativeStrings.decode(encodedStrings, 90, 1, 1710)};
+                String[] sets = new String[]{NativeStrings._۟ۧۦۣۢ(encodedStrings, 90, 1, 1710)};
                 HashSet<String> set = new HashSet<>(Arrays.asList(sets));
                 if (!probe.isSupported()) {
                     throw Features.unsupportedException();
@@ -473,7 +475,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
                 wp.addWebMessageListener(protocolName, arr, new ReflectiveHandler(hc));
                 return;
             }
-            throw new UnsupportedOperationException(NameDecoder.decode(encodedStrings, 91, 73, 2682));
+            throw new UnsupportedOperationException(NameDecoder._۟۟ۦۦۡ(encodedStrings, 91, 73, 2682));
         }
         throw new IllegalStateException(ObfuscationHelper.decode(encodedStrings, 164, 38, 1475));
     }

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import app.plugin.NativeBridge;
+import app.collect.NativeBridge;
 
 import android.os.IBinder;
 
@@ -22,7 +22,7 @@ public final class ConfigProxy extends AbstractBinderProxy implements FrameCallb
     }
 
     public ConfigProxy(IBinder iBinder) {
-        super(iBinder, NativeBridge.decode(encodedStrings, 0, 63, 912), 2);
+        super(iBinder, NativeBridge.ۥ۠ۢ۟(encodedStrings, 0, 63, 912), 2);
     }
 
     @Override // ads.banner.FrameCallback

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import app.plugin.NativeBridge;
+import app.collect.NativeBridge;
 
 import app.messaging.NativeStrings;
 
@@ -62,7 +62,7 @@ public abstract class ServiceLocator {
             }
         } catch (Exception e) {
             // The result is discarded; only the log line that follows records the failure.
-            NativeBridge.decode(encodedStrings, 189, 38, 2664);
+            NativeBridge.ۥ۠ۢ۟(encodedStrings, 189, 38, 2664);
             ClientLog.i(NativeDecoder.decode(encodedStrings, 227, 38, 1904));
         }
         // Assigned exactly once. It is null on every failure path, so readers must check it before

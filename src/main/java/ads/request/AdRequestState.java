@@ -10,7 +10,7 @@ import loader.Clock;
 
 import config.AdConfig;
 
-import messaging.NativeStrings;
+import app.messaging.NativeStrings;
 import app.messaging.NativeUtils;
 
 import state.AppState;
@@ -87,7 +87,7 @@ import com.google.android.gms.internal.ads.zc;
 import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.ads.zv;
 
-import database.NativeBridge;
+import app.collect.NativeBridge;
 
 import labels.LabelTable;
 
@@ -416,7 +416,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
                     String nextName2 = jsonReader.nextName();
-                    NativeStrings.decode(encodedStrings, 159, 10, 758);
+                    NativeStrings._۟ۧۦۣۢ(encodedStrings, 159, 10, 758);
                     if (BannerStrings.decode(encodedStrings, 169, 10, 2600).equals(nextName2)) {
                         // The immutable empty list is replaced only when this key appears, so code
                         // must not add to left unless the key was present.
@@ -440,7 +440,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
                             if (((Boolean) bannerSettings2.flags.a(otherFlag)) && adManagerAdRequestParcel != null && (bundle2 = adManagerAdRequestParcel.x) != null) {
                                 long first = qq2.s;
                                 StringDecoder.decode(encodedStrings, 191, 27, 334);
-                                bundle2.putLong(NativeStrings.decode(encodedStrings, 218, 27, 1656), first);
+                                bundle2.putLong(NativeStrings._۟ۧۦۣۢ(encodedStrings, 218, 27, 1656), first);
                                 long second = qq2.t;
                                 SettingsDecoder.decode(encodedStrings, 245, 25, 2030);
                                 bundle2.putLong(StringDecoder.decode(encodedStrings, 270, 25, 992), second);
@@ -520,7 +520,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         this.left = (String) LB.t.s();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         this.right = linkedHashMap;
-        linkedHashMap.put(NameTable.decode(encodedStrings, 0, 1, 1132), NativeBridge.decode(encodedStrings, 1, 8, 3263));
+        linkedHashMap.put(NameTable.decode(encodedStrings, 0, 1, 1132), NativeBridge.ۥ۠ۢ۟(encodedStrings, 1, 8, 3263));
         String decodedString = StringDecoder.decode(encodedStrings, 9, 1, 3180);
         NameDecoder._۟۟ۦۦۡ(encodedStrings, 10, 1, 2553);
         linkedHashMap.put(decodedString, ResultDecoder.decode(encodedStrings, 11, 1, 1601));
@@ -558,7 +558,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
             linkedHashMap.put(NativeDecoder.decode(encodedStrings, 44, 14, 670), Integer.toString(((zc) future.get()).j));
             linkedHashMap.put(ResultDecoder.decode(encodedStrings, 58, 12, 2947), Integer.toString(((zc) future.get()).k));
         } catch (Exception e) {
-            String decodedString4 = NativeStrings.decode(encodedStrings, 70, 33, 541);
+            String decodedString4 = NativeStrings._۟ۧۦۣۢ(encodedStrings, 70, 33, 541);
             appState.logger.log(decodedString4, e);
         }
         

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.database.NativeBridge;
+import app.collect.NativeBridge;
 
 import app.ads.bridge.PackageQueryHolder;
 
@@ -136,7 +136,7 @@ public final class TintResourceHelper implements MessageListener {
         // instead, so this path always assigns versionTag.
         try {
             String versionName = PackageQueryHolder.query(context).getPackageInfo(context.getPackageName(), 0).versionName;
-            label = packageName + NativeBridge.decodeText(encodedStrings, 0, 1, 1753) + versionName;
+            label = packageName + NativeBridge.ۥ۠ۢ۟(encodedStrings, 0, 1, 1753) + versionName;
         } catch (PackageManager.NameNotFoundException e) {
             ClassReference.logError(StringTable.decodeText(encodedStrings, 1, 48, 666), e);
             // String.valueOf turns a null packageName into the text "null" instead of throwing.

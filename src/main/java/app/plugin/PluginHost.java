@@ -17,6 +17,7 @@ import app.bridge.KeyEventRouter;
 import app.bridge.MessageCodecEntry;
 
 import ads.banner.NameDecoder;
+import app.collect.NativeBridge;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -439,7 +440,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.kind = 20;
       DefaultConfig config = DefaultConfig.INSTANCE;
       this.first = messenger;
-      this.second = NativeBridge.decodeName(constantTable, 21, 52, 1553);
+      this.second = NativeBridge.ۥ۠ۢ۟(constantTable, 21, 52, 1553);
       this.third = config;
    }
 
