@@ -1,12 +1,8 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.adservices.topics.Topic;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Binder;
@@ -18,7 +14,6 @@ import ads.banner.ParcelableAdSize;
 import ads.banner.SessionKeys;
 import ads.request.AdRequestState;
 import ads.size.AdDimensions;
-import adservices.topics.TopicsService;
 import androidx.recyclerview.widget.RecyclerView;
 import app.collect.ObjectArrayList;
 import app.core.AppExecutors;
@@ -33,12 +28,12 @@ import app.parcel.AppEventParcelable;
 import app.parcel2.StringTriple;
 import app.plugin.PluginHost;
 import app.recycler.layout.LayoutManager;
-import app.recycler.layout.LayoutParams;
-import app.recycler.layout.RecyclerState;
+import app.recycler.layout.LayoutManagerTest;
 import app.solver.Poolable;
 import app.solver.Solver;
 import app.solver.SolverVariable;
 import app.topics.TopicsClient;
+import app.topics.TopicsClientTest;
 import channel.DefaultConfig;
 import channel.NullTypeConst;
 import io.flutter.embedding.engine.FlutterJNI;
@@ -172,22 +167,7 @@ public class Example {
       }
       ((HiddenViewBucket) parent.o.second).data = 0b10;
       ((ArrayList) parent.o.third).add(parent.getChildAt(1));
-      LayoutManager manager = new LayoutManager() {
-         public void restoreInstanceState(android.os.Parcelable state) {}
-         public android.os.Parcelable saveInstanceState() { return null; }
-         public void assertNotInLayoutOrScroll(String message) {}
-         public boolean supportsPredictiveItemAnimations() { return false; }
-         public boolean canScrollHorizontally() { return false; }
-         public boolean canScrollVertically() { return true; }
-         public void onAttachedToRecyclerView(RecyclerView view) {}
-         public LayoutParams generateDefaultLayoutParams() { return new LayoutParams(-1, -2); }
-         public int computeHorizontalScrollOffset(RecyclerState state) { return 0; }
-         public void computeHorizontalScrollExtent(RecyclerState state) {}
-         public int computeHorizontalScrollRange(RecyclerState state) { return 0; }
-         public int computeVerticalScrollOffset(RecyclerState state) { return 0; }
-         public void computeVerticalScrollExtent(RecyclerState state) {}
-         public int computeVerticalScrollRange(RecyclerState state) { return 0; }
-      };
+      LayoutManager manager = new LayoutManagerTest.Manager();
       manager.attachRecyclerView(parent);
       print("layout manager", manager.getVisibleChildCount() + " visible, second is " + manager.findChildViewAt(1).getTag()
             + ", at most 300 of 500 gives " + LayoutManager.chooseSize(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), 100, 500));
@@ -236,18 +216,7 @@ public class Example {
    }
 
    private void topics() throws Exception {
-      // The platform's topics service, found and bound as the system finds it.
-      ResolveInfo info = new ResolveInfo();
-      info.serviceInfo = new ServiceInfo();
-      info.serviceInfo.packageName = "com.android.adservices.api";
-      info.serviceInfo.name = "TopicsService";
-      info.serviceInfo.applicationInfo = new ApplicationInfo();
-      info.serviceInfo.applicationInfo.packageName = info.serviceInfo.packageName;
-      info.serviceInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-      shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.adservices.TOPICS_SERVICE"), info);
-      shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name),
-            new TopicsService(Arrays.asList(new Topic(2, 5, 10230))));
-      shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(true);
+      TopicsClientTest.installService(context, Arrays.asList(new Topic(2, 5, 10230)));
       List<Topic> topics = TopicsClient.from(context).getTopics(new TopicsRequest("example", true)).get(10, TimeUnit.SECONDS).getTopics();
       print("topics", topics.size() + " topic, id " + topics.get(0).getTopicId());
    }

@@ -53,7 +53,16 @@ public class TopicsClientTest {
    public void atVersionFiveARequestGetsTheServiceTopics() throws Exception {
       Extensions.adServices = 5;
       Context context = RuntimeEnvironment.getApplication();
-      // the system's topics service, as the platform's TopicsManager finds and binds it
+      List<Topic> topics = Arrays.asList(new Topic(2, 5, 10230), new Topic(2, 5, 10004));
+      installService(context, topics);
+
+      TopicsClient client = TopicsClient.from(context);
+
+      assertEquals(topics, client.getTopics(new TopicsRequest("sdk", true)).get(10, TimeUnit.SECONDS).getTopics());
+   }
+
+   /** The system's topics service, found and bound as the platform's TopicsManager finds it. */
+   public static void installService(Context context, List<Topic> topics) {
       ResolveInfo info = new ResolveInfo();
       info.serviceInfo = new ServiceInfo();
       info.serviceInfo.packageName = "com.android.adservices.api";
@@ -62,12 +71,7 @@ public class TopicsClientTest {
       info.serviceInfo.applicationInfo.packageName = info.serviceInfo.packageName;
       info.serviceInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
       shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.adservices.TOPICS_SERVICE"), info);
-      List<Topic> topics = Arrays.asList(new Topic(2, 5, 10230), new Topic(2, 5, 10004));
       shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), new TopicsService(topics));
       shadowOf(RuntimeEnvironment.getApplication()).setBindServiceCallsOnServiceConnectedDirectly(true);
-
-      TopicsClient client = TopicsClient.from(context);
-
-      assertEquals(topics, client.getTopics(new TopicsRequest("sdk", true)).get(10, TimeUnit.SECONDS).getTopics());
    }
 }

@@ -23,7 +23,8 @@ import app.hidden.HiddenViewBucket;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutManagerTest {
-   static final class Manager extends LayoutManager {
+   /** A layout manager as the library's caller writes one: the abstract members answer plainly. */
+   public static final class Manager extends LayoutManager {
       public void restoreInstanceState(Parcelable state) {}
       public Parcelable saveInstanceState() { return null; }
       public void assertNotInLayoutOrScroll(String message) {}
