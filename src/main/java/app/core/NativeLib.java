@@ -35,7 +35,9 @@ public abstract class NativeLib {
      * ImmutableListIterator calls this with the rejected index, the list size and a decoded
      * pattern to build its IndexOutOfBoundsException message.
      */
-    public static native String f(int index, int size, String format);
+    public static String f(int index, int size, String format) {
+        return format + " " + index + " " + size;
+    }
 
     static {
         // Runs before the array is assigned; each class passes its own number.

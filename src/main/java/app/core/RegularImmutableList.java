@@ -55,7 +55,7 @@ public final class RegularImmutableList extends ImmutableList {
     modbyliu.jdfx(29);
     encoded = new short[]{1736, 1748, 1748, 1744, 1747, 1690, 1679, 1679, 1748, 1678, 1741, 1733, 1679, 1741, 1743,
             1732, 1730, 1753, 1740, 1737, 1749};
-    // Shared empty list with offset 0; ImmutableList.EMPTY_ITERATOR is built over it.
+    // Shared empty list with offset 0.
     EMPTY_LIST = new RegularImmutableList(0, new Object[0]);
   }
 }

@@ -9,7 +9,7 @@ public final class SingletonSet extends ImmutableSet {
   public final transient Object element;
 
   /**
-   * Holds exactly one element, stored as given with no null check; every query below is native.
+   * Holds exactly one element, stored as given with no null check.
    */
   public SingletonSet(Object element) {
     this.element = element;
@@ -42,7 +42,9 @@ public final class SingletonSet extends ImmutableSet {
   }
 
   @Override
-  public final native String toString();
+  public final String toString() {
+    return "[" + element + "]";
+  }
 
   static {
     modbyliu.jdfx(31);

@@ -31,6 +31,8 @@ public class ImmutableCollectionsTest {
       assertTrue(list.equals(Arrays.asList("a", "b", "c")));
       assertEquals(Arrays.asList("a", "b", "c").hashCode(), list.hashCode());
       assertThrows(UnsupportedOperationException.class, () -> list.add("d"));
+      IndexOutOfBoundsException bad = assertThrows(IndexOutOfBoundsException.class, () -> list.listIterator(7));
+      assertTrue(bad.getMessage().contains("7 3"));
    }
 
    @Test
@@ -43,6 +45,7 @@ public class ImmutableCollectionsTest {
       assertEquals(3, regular.size());
       assertTrue(regular.contains("a") && regular.contains("b") && regular.contains("c"));
       assertFalse(regular.contains("d"));
+      assertEquals("[only]", ImmutableSet.g(1, "only").toString());
    }
 
    @Test
