@@ -1,8 +1,10 @@
 package app.recycler.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Parcelable;
@@ -16,10 +18,12 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.hidden.HiddenViewBucket;
+import app.res.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutManagerTest {
@@ -85,5 +89,24 @@ public class LayoutManagerTest {
       assertEquals(0, manager.getVisibleChildCount());
       assertNull(manager.findChildViewAt(0));
       manager.onInitializeAccessibilityEvent(AccessibilityEvent.obtain());
+   }
+
+   @Test
+   public void propertiesComeFromTheAttributesOrTheDefaults() {
+      Context context = RuntimeEnvironment.getApplication();
+      ZeroEleven set = LayoutManager.getProperties(context, Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.orientation, "horizontal")
+            .addAttribute(R.attr.spanCount, "3")
+            .addAttribute(R.attr.reverseLayout, "true")
+            .build(), 0, 0);
+      assertEquals(0, set.orientation);
+      assertEquals(3, set.spanCount);
+      assertTrue(set.reverseLayout);
+      assertFalse(set.stackFromEnd);
+
+      ZeroEleven none = LayoutManager.getProperties(context, null, 0, 0);
+      assertEquals(1, none.orientation);
+      assertEquals(1, none.spanCount);
+      assertFalse(none.reverseLayout);
    }
 }
