@@ -9,7 +9,9 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.ext.SdkExtensions;
 import android.view.View;
+import android.webkit.WebView;
 
+import ads.AdListener;
 import ads.banner.ParcelableAdSize;
 import ads.banner.SessionKeys;
 import ads.request.AdRequestState;
@@ -17,6 +19,7 @@ import ads.size.AdDimensions;
 import androidx.recyclerview.widget.RecyclerView;
 import app.collect.ObjectArrayList;
 import app.core.AppExecutors;
+import app.core.ImmutableSet;
 import app.core.LazyValue;
 import app.core.RegularImmutableList;
 import app.core.StringTable;
@@ -29,17 +32,20 @@ import app.parcel2.StringTriple;
 import app.plugin.PluginHost;
 import app.recycler.layout.LayoutManager;
 import app.recycler.layout.LayoutManagerTest;
+import app.res.R;
 import app.solver.Poolable;
 import app.solver.Solver;
 import app.solver.SolverVariable;
 import app.topics.TopicsClient;
 import app.topics.TopicsClientTest;
 import channel.DefaultConfig;
+import com.google.android.gms.internal.ads.Bs;
 import channel.NullTypeConst;
 import io.flutter.embedding.engine.FlutterJNI;
 import ipc.ParcelHelper;
 import output.Output;
 import pool.BoundedPool;
+import webcompat.ProviderHolder;
 import work.Event;
 import worker.WorkConstraintsTracker;
 
@@ -53,8 +59,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.chromium.support_lib_boundary.StandInWebViewProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -97,6 +105,7 @@ public class Example {
       solver();
       work();
       ads();
+      webMessages();
       topics();
       collections();
       helpers();
@@ -170,7 +179,8 @@ public class Example {
       LayoutManager manager = new LayoutManagerTest.Manager();
       manager.attachRecyclerView(parent);
       print("layout manager", manager.getVisibleChildCount() + " visible, second is " + manager.findChildViewAt(1).getTag()
-            + ", at most 300 of 500 gives " + LayoutManager.chooseSize(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), 100, 500));
+            + ", at most 300 of 500 gives " + LayoutManager.chooseSize(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), 100, 500)
+            + ", span count " + LayoutManager.getProperties(context, Robolectric.buildAttributeSet().addAttribute(R.attr.spanCount, "3").build(), 0, 0).spanCount);
    }
 
    private void solver() {
@@ -215,6 +225,17 @@ public class Example {
             + ", device info " + info.size() + " entries, empty config " + ((List) config.extra).size() + " entries");
    }
 
+   private void webMessages() {
+      // The WebView's provider, which the host installs.
+      StandInWebViewProvider provider = new StandInWebViewProvider();
+      ProviderHolder.factory = provider;
+      Bs.b.m = true;
+      WebView view = new WebView(context);
+      new AdListener(null, view);
+      new AdListener(null, view);
+      print("web messages", provider.createWebView(view).listeners.size() + " listener on the view after two ad listeners");
+   }
+
    private void topics() throws Exception {
       TopicsClientTest.installService(context, Arrays.asList(new Topic(2, 5, 10230)));
       List<Topic> topics = TopicsClient.from(context).getTopics(new TopicsRequest("example", true)).get(10, TimeUnit.SECONDS).getTopics();
@@ -229,7 +250,7 @@ public class Example {
       }
       growing.removeFirst();
       print("collections", list.subList(1, 3) + " equals a java list " + list.equals(Arrays.asList("a", "b", "c"))
-            + ", growable " + growing.size() + " items from " + growing.get(0));
+            + ", growable " + growing.size() + " items from " + growing.get(0) + ", one-element set " + ImmutableSet.g(1, "only"));
    }
 
    private void helpers() throws Exception {

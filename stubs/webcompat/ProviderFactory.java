@@ -1,3 +1,4 @@
+// Stands in for the WebView support library's provider glue, under its minified name.
 package webcompat;
 
 import android.webkit.WebView;
