@@ -77,6 +77,9 @@ public class AdRequestTest {
 
       AdRequestState config = AdRequestState.h(new StringReader(json), null);
       assertEquals(2, ((List) config.extra).size());
+      // a section this reader does not know is passed over
+      String more = new JSONObject().put("other", new JSONArray().put(1)).put(section, entries).toString();
+      assertEquals(2, ((List) AdRequestState.h(new StringReader(more), null).extra).size());
 
       AdRequestState empty = AdRequestState.h(new StringReader("{}"), null);
       assertTrue(((List) empty.extra).isEmpty());

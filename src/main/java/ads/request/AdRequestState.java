@@ -478,6 +478,8 @@ public final class AdRequestState implements T1_2, Mw, Er {
                     jsonReader.endObject();
                 }
                 jsonReader.endArray();
+            } else {
+                jsonReader.skipValue();
             }
         }
         this.extra = arrayList;

@@ -48,8 +48,8 @@ public abstract class DeviceApiWrappers {
         return manager.getDevices(2);
     }
 
-    public static void isCleartextTrafficPermitted(NetworkSecurityPolicy policy) {
-        policy.isCleartextTrafficPermitted();
+    public static boolean isCleartextTrafficPermitted(NetworkSecurityPolicy policy) {
+        return policy.isCleartextTrafficPermitted();
     }
 
     public static AudioDeviceInfo asAudioDeviceInfo(Object object) {

@@ -120,10 +120,6 @@ public abstract class LayoutManager {
         // old size.
         final int scrapCount = ((ArrayList) recycler.c).size();
         final ArrayList scrap = (ArrayList) recycler.c;
-        if (scrapCount - 1 >= 0) {
-            // a non-empty scrap list is rejected
-            throw new ClassCastException();
-        }
         scrap.clear();
         if (scrapCount > 0) {
             recyclerView.invalidate();
@@ -344,12 +340,12 @@ public abstract class LayoutManager {
     }
 
     public int scrollHorizontallyBy(kn kn, RecyclerState state) {
-        // Returns 1 whatever the state. Scrolling subclasses override this.
-        return 1;
+        // Nothing scrolls, so nothing is consumed. Scrolling subclasses override this.
+        return 0;
     }
 
     public int scrollVerticallyBy(kn kn, RecyclerState state) {
-        return 1;
+        return 0;
     }
 
     public final int getPaddingBottom() {

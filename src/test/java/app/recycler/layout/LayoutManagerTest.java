@@ -66,6 +66,10 @@ public class LayoutManagerTest {
       assertSame(last, manager.findChildViewAt(1));
       assertNull(manager.findChildViewAt(2));
 
+      parent.l.c.add(new View(context));
+      manager.clearScrapCache(parent.l);
+      assertTrue(parent.l.c.isEmpty());
+
       assertEquals(300, LayoutManager.chooseSize(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), 100, 500));
       assertEquals(300, LayoutManager.chooseSize(MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST), 100, 500));
       assertEquals(500, LayoutManager.chooseSize(MeasureSpec.makeMeasureSpec(800, MeasureSpec.AT_MOST), 100, 500));
