@@ -1,12 +1,13 @@
 package app.dispatch;
 
-import P2.d_2;
-
 import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class IoScope {
 	/** Runs blocking calls, each on a pooled daemon thread. */
-	public static final d_2 dispatcher = new d_2(Executors.newCachedThreadPool(task -> {
+	public static final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newCachedThreadPool(task -> {
 		Thread thread = new Thread(task);
 		thread.setDaemon(true);
 		return thread;

@@ -1,9 +1,5 @@
 package app.topics;
 
-import A2.h_2;
-
-import I2.E_2;
-
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
@@ -17,6 +13,8 @@ import app.coroutines.Coroutines;
 import app.dispatch.IoScope;
 import app.results.TopicsResponse;
 import app.sdk.SdkVersions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsClient {
 	public final TopicsApi topicsApi;
@@ -36,7 +34,7 @@ public final class TopicsClient {
         // looked up only on these two paths.
         if (apiVersion >= 5) {
 			Object manager = DeviceApiWrappers.getSystemServiceOf(context, measurement.TopicsManagerCompat.topicsManagerClass());
-			h_2.d(manager, "context.getSystemService\u2026opicsManager::class.java)");
+			Intrinsics.checkNotNullExpressionValue(manager, "context.getSystemService\u2026opicsManager::class.java)");
 
 			TopicsManager m = measurement.TopicsManagerCompat.asTopicsManager(manager);
 			implementation = new TopicsBridge(m, 1);
@@ -44,7 +42,7 @@ public final class TopicsClient {
 			int extVersion = Build.VERSION.SDK_INT >= 30?SdkVersions.INSTANCE.version():0;
 			if (extVersion == 4) {
                 Object manager = DeviceApiWrappers.getSystemServiceOf(context, measurement.TopicsManagerCompat.topicsManagerClass());
-                h_2.d(manager, "context.getSystemService\u2026opicsManager::class.java)");
+                Intrinsics.checkNotNullExpressionValue(manager, "context.getSystemService\u2026opicsManager::class.java)");
 
                 TopicsManager m = measurement.TopicsManagerCompat.asTopicsManager(manager);
 				implementation = new TopicsBridge(m, 0);
@@ -62,8 +60,7 @@ public final class TopicsClient {
 	 * through ErrorBase.toFuture.
 	 */
 	public TopicsResponse getTopics(TopicsRequest request) {
-		h_2.e(request, "request");
-		P2.d_2 dispatcher = E_2.a;
+		Intrinsics.checkNotNullParameter(request, "request");
 		return ErrorBase.toFuture(Coroutines.launchDeferred(Coroutines.newScope(IoScope.dispatcher), new GetTopicsTask(this, request, null)));
 	}
 }
