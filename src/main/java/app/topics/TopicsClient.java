@@ -48,9 +48,8 @@ public final class TopicsClient {
 				implementation = new TopicsBridge(m, 0);
 			}
 		}
-        TopicsApi api = implementation;
-        if (api != null) {
-			return new TopicsClient(api);
+        if (implementation != null) {
+			return new TopicsClient(implementation);
 		}
 		return null;
 	}
