@@ -1,11 +1,11 @@
 package app.collect;
 
-import app.ads.bridge.NativeBridge2;
+import app.ads.bridge.SafeParcelWriter;
 
 import protect.jdfx.modbyliu;
 
 /** Array utilities implemented natively. */
-public abstract class NativeArrayOps extends NativeBridge2 {
+public abstract class NativeArrayOps extends SafeParcelWriter {
     private static final short[] encodedTable;
 
     /**

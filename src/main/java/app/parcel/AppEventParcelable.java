@@ -4,7 +4,7 @@ import Z0.Q;
 
 import ads.banner.BinderStub;
 
-import app.ads.bridge.NativeBridge2;
+import app.ads.bridge.SafeParcelWriter;
 import app.creator.ParcelCreator;
 
 import android.os.IBinder;
@@ -51,8 +51,8 @@ public final class AppEventParcelable extends ParcelableBase
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        i = NativeBridge2.readHeader(parcel, 20293);
-        NativeBridge2.writeInt(parcel, 1, 4);
+        i = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         int j;
         if(enabled)
             j = 1;
@@ -62,8 +62,8 @@ public final class AppEventParcelable extends ParcelableBase
         Object obj = listener;
         // A null listener writes a null binder for field 2. The field ids 1 to 3 follow the field
         // order.
-        NativeBridge2.writeBinder(parcel, 2, obj != null ? ((IInterface) (obj)).asBinder() : null);
-        NativeBridge2.writeBinder(parcel, 3, binder);
-        NativeBridge2.finishHeader(parcel, i);
+        SafeParcelWriter.writeBinder(parcel, 2, obj != null ? ((IInterface) (obj)).asBinder() : null);
+        SafeParcelWriter.writeBinder(parcel, 3, binder);
+        SafeParcelWriter.finishHeader(parcel, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.ads.bridge.NativeBridge2;
+import app.ads.bridge.SafeParcelWriter;
 import app.creator.ParcelCreator;
 
 import android.os.IBinder;
@@ -25,16 +25,16 @@ public final class FlagBinderParcelable extends ParcelableBase
     {
         // The value returned here must be passed to finishHeader, so every field write has to sit
         // between these two calls.
-        i = NativeBridge2.readHeader(parcel, 20293);
+        i = SafeParcelWriter.beginHeader(parcel, 20293);
         // Field 1 is declared as 4 bytes, and then the boolean is written as an int, 1 or 0.
-        NativeBridge2.writeInt(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         int j;
         if(enabled)
             j = 1;
         else
             j = 0;
         parcel.writeInt(j);
-        NativeBridge2.writeBinder(parcel, 2, binder);
-        NativeBridge2.finishHeader(parcel, i);
+        SafeParcelWriter.writeBinder(parcel, 2, binder);
+        SafeParcelWriter.finishHeader(parcel, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import app.ads.bridge.NativeBridge2;
+import app.ads.bridge.SafeParcelWriter;
 import app.creator.ParcelCreator;
 import app.parcel.ParcelableBase;
 
@@ -23,10 +23,10 @@ public final class StringTriple extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // The position returned here must reach finishHeader after the last field. Ids 1, 2 and 3
         // tag first, second and third, and the reading side depends on them.
-        int pos = NativeBridge2.readHeader(out, 20293);
-        NativeBridge2.writeString(out, 1, first);
-        NativeBridge2.writeString(out, 2, second);
-        NativeBridge2.writeString(out, 3, third);
-        NativeBridge2.finishHeader(out, pos);
+        int pos = SafeParcelWriter.beginHeader(out, 20293);
+        SafeParcelWriter.writeString(out, 1, first);
+        SafeParcelWriter.writeString(out, 2, second);
+        SafeParcelWriter.writeString(out, 3, third);
+        SafeParcelWriter.finishHeader(out, pos);
     }
 }

@@ -9,12 +9,12 @@ import android.os.Parcel;
  * follows in the next int. An object is written like a field whose size is patched in once its
  * fields are written.
  */
-public class NativeBridge2 {
+public class SafeParcelWriter {
    /**
     * Starts the object or field with the given id: a header with a size still to come. Returns
     * the position its content starts at, for finishHeader.
     */
-   public static int readHeader(Parcel parcel, int id) {
+   public static int beginHeader(Parcel parcel, int id) {
       parcel.writeInt(0xFFFF0000 | id);
       parcel.writeInt(0);
       return parcel.dataPosition();
@@ -23,7 +23,7 @@ public class NativeBridge2 {
    /**
     * Writes the header of a field of the given size; the caller writes the value.
     */
-   public static void writeInt(Parcel parcel, int id, int size) {
+   public static void writeHeader(Parcel parcel, int id, int size) {
       if (size >= 0xFFFF) {
          parcel.writeInt(0xFFFF0000 | id);
          parcel.writeInt(size);
@@ -33,19 +33,19 @@ public class NativeBridge2 {
    }
 
    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
-      int start = readHeader(parcel, id);
+      int start = beginHeader(parcel, id);
       parcel.writeStrongBinder(binder);
       finishHeader(parcel, start);
    }
 
    public static void writeString(Parcel parcel, int id, String value) {
-      int start = readHeader(parcel, id);
+      int start = beginHeader(parcel, id);
       parcel.writeString(value);
       finishHeader(parcel, start);
    }
 
    /**
-    * Patches the size of everything written since start into the header that readHeader began.
+    * Patches the size of everything written since start into the header that beginHeader began.
     */
    public static void finishHeader(Parcel parcel, int start) {
       int end = parcel.dataPosition();
