@@ -28,7 +28,7 @@ import app.hidden.HiddenViewBucket;
 import app.messaging.EngineMessenger;
 import app.messaging.PlatformChannelRouter;
 import app.parcel.AppEventParcelable;
-import app.parcel2.StringTriple;
+import app.parcel.StringTriple;
 import app.plugin.PluginHost;
 import app.recycler.layout.LayoutManager;
 import app.recycler.layout.LayoutManagerTest;

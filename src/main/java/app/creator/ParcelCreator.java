@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.AppEventParcelable;
 import app.parcel.FlagBinderParcelable;
-import app.parcel2.StringTriple;
+import app.parcel.StringTriple;
 
 /**
  * Raw-typed Parcelable.Creator that reads back a safe-parcel object. The type code picks the

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import ads.banner.AdServiceProxy4;
 import android.os.Binder;
 import android.os.Parcel;
-import app.parcel2.StringTriple;
 import ipc.ParcelHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;

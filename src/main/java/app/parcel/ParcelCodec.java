@@ -1,4 +1,4 @@
-package app.parcel2;
+package app.parcel;
 
 import app.shared.ParcelCodecBase;
 

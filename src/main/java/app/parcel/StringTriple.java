@@ -1,8 +1,7 @@
-package app.parcel2;
+package app.parcel;
 
 import app.ads.bridge.SafeParcelWriter;
 import app.creator.ParcelCreator;
-import app.parcel.ParcelableBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;
