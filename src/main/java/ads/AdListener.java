@@ -17,7 +17,7 @@ import app.client.NativeDecoder;
 
 import checks.NullChecks;
 
-import app.reflect2.ReflectiveHandler;
+import app.reflect.ReflectiveHandler;
 
 import text.TextTable;
 

@@ -1,6 +1,6 @@
 package app.text.codec;
 
-import app.reflect2.ReflectBase;
+import app.reflect.ReflectBase;
 
 /**
  * Final subclass of ReflectBase that adds no members of its own.

@@ -1,4 +1,4 @@
-package app.reflect2;
+package app.reflect;
 
 public class ReflectBase {
 }
