@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.fa;
 
 import protect.jdfx.modbyliu;
 
-public final class AdSignalHandler extends CallbackStub2 {
+public final class AdSignalHandler extends CallbackStub {
     private static final short[] encoded;
     public final fa callback;
     public final sdk.AdSessionHandle config;

@@ -56,8 +56,8 @@ public abstract class ServiceLocator {
                 if (iBinder != null) {
                     IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface(decode);
                     // A local AdEvent registered under this descriptor is used directly; any other
-                    // result, including null, is wrapped in AdServiceProxy3.
-                    adEvent = (iInterfaceQueryLocalInterface == null || !(iInterfaceQueryLocalInterface instanceof AdEvent)) ? new AdServiceProxy3(iBinder, decode, 2) : (AdEvent) iInterfaceQueryLocalInterface;
+                    // result, including null, is wrapped in AdEventProxy.
+                    adEvent = (iInterfaceQueryLocalInterface == null || !(iInterfaceQueryLocalInterface instanceof AdEvent)) ? new AdEventProxy(iBinder, decode, 2) : (AdEvent) iInterfaceQueryLocalInterface;
                 }
             }
         } catch (Exception e) {

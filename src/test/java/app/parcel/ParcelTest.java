@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import ads.banner.AdServiceProxy4;
+import ads.banner.AdServiceProxy;
 import android.os.Binder;
 import android.os.Parcel;
 import ipc.ParcelHelper;
@@ -49,14 +49,14 @@ public class ParcelTest {
          @Override
          protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
             code[0] = c;
-            data.enforceInterface(new AdServiceProxy4(this).descriptor);
+            data.enforceInterface(new AdServiceProxy(this).descriptor);
             argument[0] = data.readString();
             reply.writeNoException();
             reply.writeString("reply to " + argument[0]);
             return true;
          }
       };
-      AdServiceProxy4 proxy = new AdServiceProxy4(remote);
+      AdServiceProxy proxy = new AdServiceProxy(remote);
       assertSame(remote, proxy.asBinder());
 
       Parcel data = proxy.obtainParcel();

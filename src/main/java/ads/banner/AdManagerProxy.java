@@ -16,7 +16,7 @@ import protect.jdfx.modbyliu;
 /**
  * Client side of AdManagerInterface over an IBinder. Every forwarded call is native.
  */
-public final class AdManagerProxy2 extends AbstractBinderProxy implements AdManagerInterface {
+public final class AdManagerProxy extends AbstractBinderProxy implements AdManagerInterface {
     private static final short[] encoded;
 
     static {
@@ -24,7 +24,7 @@ public final class AdManagerProxy2 extends AbstractBinderProxy implements AdMana
         encoded = new short[] {408, 404, 406, 469, 412, 404, 404, 412, 407, 414, 469, 410, 405, 415, 393, 404, 402, 415, 469, 412, 406, 392, 469, 410, 415, 392, 469, 402, 405, 399, 414, 393, 405, 410, 407, 469, 408, 407, 402, 414, 405, 399, 469, 434, 438, 404, 409, 402, 407, 414, 442, 415, 392, 424, 414, 399, 399, 402, 405, 412, 438, 410, 405, 410, 412, 414, 393, 2682, 2662, 2662, 2658, 2657, 2600, 2621, 2621, 2662, 2620, 2687, 2679, 2621, 2687, 2685, 2678, 2672, 2667, 2686, 2683, 2663};
     }
 
-    public AdManagerProxy2(IBinder iBinder) {
+    public AdManagerProxy(IBinder iBinder) {
         // The descriptor is built from entries 0 to 66 of encoded with key 507, and the third
         // argument is 2. This constructor reads none of the entries from 67 onward.
         super(iBinder, NativeStrings._ۢۥۦۨ(encoded, 0, 67, 507), 2);

@@ -1,6 +1,6 @@
 package ads.banner;
 
-public abstract class CallbackStub2 {
+public abstract class CallbackStub {
    public abstract void j1(PageParcel pageParcel);
 
    public abstract void q();
