@@ -220,7 +220,7 @@ public class Example {
    private void ads() {
       ParcelableAdSize size = new ParcelableAdSize(context, new AdDimensions(320, 50, "banner"));
       Map info = (Map) new AdRequestState(context, "example").right;
-      AdRequestState config = AdRequestState.h(new StringReader("{}"), null);
+      AdRequestState config = AdRequestState.readConfig(new StringReader("{}"), null);
       print("ad request", "size " + size.sizeSpec + " " + size.pixelWidth + "x" + size.pixelHeight + " px, session " + SessionKeys.INSTANCE.sessionId
             + ", device info " + info.size() + " entries, empty config " + ((List) config.extra).size() + " entries");
    }

@@ -75,13 +75,13 @@ public class AdRequestTest {
             .put(new JSONObject().put(name, "second").put(value, new JSONObject().put("n", 1)));
       String json = new JSONObject().put(section, entries).toString();
 
-      AdRequestState config = AdRequestState.h(new StringReader(json), null);
+      AdRequestState config = AdRequestState.readConfig(new StringReader(json), null);
       assertEquals(2, ((List) config.extra).size());
       // a section this reader does not know is passed over
       String more = new JSONObject().put("other", new JSONArray().put(1)).put(section, entries).toString();
-      assertEquals(2, ((List) AdRequestState.h(new StringReader(more), null).extra).size());
+      assertEquals(2, ((List) AdRequestState.readConfig(new StringReader(more), null).extra).size());
 
-      AdRequestState empty = AdRequestState.h(new StringReader("{}"), null);
+      AdRequestState empty = AdRequestState.readConfig(new StringReader("{}"), null);
       assertTrue(((List) empty.extra).isEmpty());
       assertTrue(((List) empty.left).isEmpty());
       assertTrue(empty.right instanceof Qq);

@@ -71,13 +71,13 @@ public abstract class ServiceLocator {
     }
 
     /**
-     * Picks the path: the remote AdEvent found at class load is wrapped unless z asks for the
+     * Picks the path: the remote AdEvent found at class load is wrapped unless forceLocal asks for the
      * local object; when there is no remote, or wrapping gives null, the local object is built,
      * and the fallback is used when that is null too.
      */
-    public final Object d(Context context, boolean z) {
+    public final Object resolve(Context context, boolean forceLocal) {
         Object result = null;
-        if (!z && instance != null) {
+        if (!forceLocal && instance != null) {
             result = wrapService(instance);
         }
         if (result == null) {

@@ -279,12 +279,12 @@ public final class AdRequestState implements T1_2, Mw, Er {
     public native Mx x();
 
     /**
-     * Reads a kind 14 config from r. A read or parse failure is rethrown unchecked; r is not
-     * closed here.
+     * Reads a kind 14 config from reader. A read or parse failure is rethrown unchecked; reader is
+     * not closed here.
      */
-    public static AdRequestState h(final Reader r, final wc j) {
+    public static AdRequestState readConfig(final Reader reader, final wc requestParcel) {
         try {
-            return new AdRequestState(new JsonReader(r), j);
+            return new AdRequestState(new JsonReader(reader), requestParcel);
         } catch (IOException | JSONException e) {
             throw new IllegalStateException(e);
         }
