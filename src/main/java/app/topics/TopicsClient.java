@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.compat.DeviceApiWrappers;
-import app.concurrent.ErrorBase;
+import app.concurrent.FutureAdapter;
 import app.core.TopicsApi;
 import app.core.TopicsBridge;
 import app.core.TopicsRequest;
@@ -59,11 +59,11 @@ public final class TopicsClient {
 
 	/**
 	 * Runs GetTopicsTask in a new scope on IoScope.dispatcher and returns its deferred result
-	 * through ErrorBase.toFuture.
+	 * through FutureAdapter.toFuture.
 	 */
 	public TopicsResponse getTopics(TopicsRequest request) {
 		h_2.e(request, "request");
 		P2.d_2 dispatcher = E_2.a;
-		return ErrorBase.toFuture(Coroutines.launchDeferred(Coroutines.newScope(IoScope.dispatcher), new GetTopicsTask(this, request, null)));
+		return FutureAdapter.toFuture(Coroutines.launchDeferred(Coroutines.newScope(IoScope.dispatcher), new GetTopicsTask(this, request, null)));
 	}
 }

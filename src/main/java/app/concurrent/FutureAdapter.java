@@ -6,7 +6,7 @@ import app.results.TopicsResponse;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class ErrorBase {
+public final class FutureAdapter {
 	/** A future that completes as the deferred result does, with its value or its failure. */
 	public static TopicsResponse toFuture(CompletableFuture<GetTopicsResponse> deferred) {
 		TopicsResponse future = new TopicsResponse();
