@@ -3,10 +3,10 @@ package worker;
 import app.support.ProcessCode;
 
 import ads.request.AdRequestState;
-import ads.request.CellStateTracker;
-import ads.request.DeviceStateTracker;
+import ads.request.BatteryChargingTracker;
+import ads.request.StorageNotLowTracker;
 import ads.request.NetworkTracker;
-import ads.request.WifiStateTracker;
+import ads.request.BatteryNotLowTracker;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class WorkConstraintsTracker {
         // Seven controllers: the typed ones carry tags 0, 1, 4, 2 and 3 in that order, and the
         // last four share one NetworkTracker. getInstance is called once per entry with the same
         // arguments.
-        controllers = new ConstraintController[]{new TypedConstraintController((CellStateTracker) AdRequestState.getInstance(appContext, taskExecutor).left, 0), new TypedConstraintController((WifiStateTracker) AdRequestState.getInstance(appContext, taskExecutor).right, 1), new TypedConstraintController((DeviceStateTracker) AdRequestState.getInstance(appContext, taskExecutor).owner, 4), new TypedConstraintController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra, 2), new TypedConstraintController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra, 3), new NetworkController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra), new NetworkStateController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra)};
+        controllers = new ConstraintController[]{new TypedConstraintController((BatteryChargingTracker) AdRequestState.getInstance(appContext, taskExecutor).left, 0), new TypedConstraintController((BatteryNotLowTracker) AdRequestState.getInstance(appContext, taskExecutor).right, 1), new TypedConstraintController((StorageNotLowTracker) AdRequestState.getInstance(appContext, taskExecutor).owner, 4), new TypedConstraintController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra, 2), new TypedConstraintController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra, 3), new NetworkController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra), new NetworkStateController((NetworkTracker) AdRequestState.getInstance(appContext, taskExecutor).extra)};
         lock = new Object();
     }
 

@@ -296,7 +296,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
      */
     public static synchronized AdRequestState getInstance(Context context, TaskRunner taskRunner) {
         if (instance == null) {
-            instance = new AdRequestState(new CellStateTracker(context, taskRunner), new WifiStateTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new DeviceStateTracker(context, taskRunner), 1, false);
+            instance = new AdRequestState(new BatteryChargingTracker(context, taskRunner), new BatteryNotLowTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new StorageNotLowTracker(context, taskRunner), 1, false);
         }
         return instance;
     }

@@ -10,8 +10,8 @@ import tasks.TaskRunner;
 /**
  * Whether the battery is not low: plugged in, of unknown status, or above 15 percent.
  */
-public final class WifiStateTracker extends StateTracker {
-    public WifiStateTracker(Context context, TaskRunner taskRunner) {
+public final class BatteryNotLowTracker extends StateTracker {
+    public BatteryNotLowTracker(Context context, TaskRunner taskRunner) {
         super(context, taskRunner);
     }
 

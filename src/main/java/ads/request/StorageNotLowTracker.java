@@ -9,8 +9,8 @@ import tasks.TaskRunner;
 /**
  * Whether the device's storage is not low; true until a low-storage broadcast says otherwise.
  */
-public final class DeviceStateTracker extends StateTracker {
-    public DeviceStateTracker(Context context, TaskRunner taskRunner) {
+public final class StorageNotLowTracker extends StateTracker {
+    public StorageNotLowTracker(Context context, TaskRunner taskRunner) {
         super(context, taskRunner);
     }
 

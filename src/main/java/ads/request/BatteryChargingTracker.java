@@ -10,8 +10,8 @@ import tasks.TaskRunner;
 /**
  * Whether the device is charging (true while the battery charges or is full).
  */
-public final class CellStateTracker extends StateTracker {
-    public CellStateTracker(Context context, TaskRunner taskRunner) {
+public final class BatteryChargingTracker extends StateTracker {
+    public BatteryChargingTracker(Context context, TaskRunner taskRunner) {
         super(context, taskRunner);
     }
 
