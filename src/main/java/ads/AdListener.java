@@ -468,7 +468,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
                     throw Features.unsupportedException();
                 }
                 WebViewProviderBoundaryInterface wp = factory.createWebView(wv0);
-                String[] arr = (String[]) set.toArray(new String[0]);
+                String[] arr = set.toArray(new String[0]);
                 // Messages reach this instance through the nq callback, wrapped so the provider
                 // can invoke it reflectively.
                 HorizontalBoundsCallback hc = new HorizontalBoundsCallback(fn, 0);

@@ -549,8 +549,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         String str2 = enabled != false ? decodedString2 : decodedString3;
         linkedHashMap.put(LabelTable.decode(encodedStrings, 33, 11, 1325), str2);
         Ot ot = appState.provider;
-        Context context = applicationContext;
-        G4 g4 = new G4(2, ot, context);
+        G4 g4 = new G4(2, ot, applicationContext);
         // The constructor blocks on this Future until the G4 task finishes on Pd.a.
         Future future = Pd.a.b(g4);
         try {
@@ -571,7 +570,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         // This entry is added only while flag Ta is on, and it reuses the two values chosen above.
         if (((Boolean) g7.a(d7)) != false) {
             DeviceInfo deviceInfo2 = appState.deviceInfo;
-            boolean active = DeviceInfo.isActive(context);
+            boolean active = DeviceInfo.isActive(applicationContext);
             String str3 = active ? decodedString2 : decodedString3;
             linkedHashMap.put(NativeStringBridge.decode(encodedStrings, 103, 8, 1877), str3);
         }
