@@ -29,22 +29,22 @@ public abstract class AbstractBinderProxy implements IInterface
 
     // In the four transact methods the int is the transaction code the caller gives. Each
     // recycles the input; a RemoteException reaches the caller unchanged.
-    public void transactVoid(Parcel input, int flags) {
-        Parcel reply = transact(input, flags);
+    public void transactVoid(Parcel input, int code) {
+        Parcel reply = transact(input, code);
         reply.recycle();
     }
-    public Parcel transactForReply(Parcel input, int flags) {
-        return transact(input, flags);
+    public Parcel transactForReply(Parcel input, int code) {
+        return transact(input, code);
     }
     public Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
-    public Parcel transact(Parcel input, int flags) {
+    public Parcel transact(Parcel input, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(flags, input, reply, 0);
+            binder.transact(code, input, reply, 0);
             reply.readException();
         } catch (RemoteException | RuntimeException e) {
             reply.recycle();
@@ -57,9 +57,9 @@ public abstract class AbstractBinderProxy implements IInterface
     @Override public final IBinder asBinder() {
         return binder;
     }
-    public void transactOneway(Parcel input, int flags) {
+    public void transactOneway(Parcel input, int code) {
         try {
-            binder.transact(flags, input, null, IBinder.FLAG_ONEWAY);
+            binder.transact(code, input, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw AbstractBinderProxy.<RuntimeException>rethrow(e);
         } finally {
