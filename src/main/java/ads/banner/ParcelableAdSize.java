@@ -13,6 +13,7 @@ import app.support.StringDecoder;
 import app.text.TextDecoder;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -124,7 +125,7 @@ public final class ParcelableAdSize extends ParcelableBase {
             int screenWidth;
             // Orientation 2 is landscape. Only landscape screens under 600 dp tall, after
             // truncation, go on to compare real and app metrics.
-            if(context.getResources().getConfiguration().orientation == 2) {
+            if(context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 DisplayMetrics currentMetrics = context.getResources().getDisplayMetrics();
                 if((int)(currentMetrics.heightPixels / currentMetrics.density) < 600) {
                     DisplayMetrics screenMetrics = context.getResources().getDisplayMetrics();

@@ -22,7 +22,7 @@ public final class WorkerThread extends Thread {
         // The thread name is built from the first 14 entries of encodedChars with key 1706; later
         // entries are not read here.
         super(r, ObfuscationHelper.decodeChars(encodedChars, 0, 14, 1706));
-        this.priority = 10;
+        this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override
