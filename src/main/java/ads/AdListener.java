@@ -185,7 +185,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
      * Kind 13: the connection failed, so an empty result is queued for the waiting f.
      */
     @Override
-    public void V(ConnectionStatus listener) {
+    public void V(ConnectionStatus status) {
         ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
     }
 
@@ -205,7 +205,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
      * Kind 13: the connection was suspended, so an empty result is queued for the waiting f.
      */
     @Override
-    public void M(int error) {
+    public void M(int cause) {
         ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
     }
 

@@ -34,7 +34,7 @@ public abstract class ServiceLocator {
 
     public abstract Object createLocal();
 
-    public abstract Object wrapService(AdEvent iBinder);
+    public abstract Object wrapService(AdEvent adEvent);
 
     static {
         modbyliu.jdfx(243);
