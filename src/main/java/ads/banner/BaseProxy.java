@@ -1,7 +1,5 @@
 package ads.banner;
 
-import android.os.IBinder;
-
 import app.dynamic.AdSlotType;
 
 import com.google.android.gms.internal.ads.Oa;
@@ -22,7 +20,7 @@ public final class BaseProxy extends AbstractBinderProxy {
 
     protected BaseProxy() {
         // Protected on a final class, so only code in this class or its package can construct it.
-        super((IBinder) null, (String) null, 0);
+        super(null, null, 0);
     }
 
     public final native AdOverlayHandle O1(AdSlotType adSlotType, Oa oa);
