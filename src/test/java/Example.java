@@ -28,7 +28,7 @@ import app.hidden.HiddenViewBucket;
 import app.messaging.EngineMessenger;
 import app.messaging.PlatformChannelRouter;
 import app.parcel.AppEventParcelable;
-import app.parcel2.StringTriple;
+import app.parcel.StringTriple;
 import app.plugin.PluginHost;
 import app.recycler.layout.LayoutManager;
 import app.recycler.layout.LayoutManagerTest;
@@ -220,7 +220,7 @@ public class Example {
    private void ads() {
       ParcelableAdSize size = new ParcelableAdSize(context, new AdDimensions(320, 50, "banner"));
       Map info = (Map) new AdRequestState(context, "example").right;
-      AdRequestState config = AdRequestState.h(new StringReader("{}"), null);
+      AdRequestState config = AdRequestState.readConfig(new StringReader("{}"), null);
       print("ad request", "size " + size.sizeSpec + " " + size.pixelWidth + "x" + size.pixelHeight + " px, session " + SessionKeys.INSTANCE.sessionId
             + ", device info " + info.size() + " entries, empty config " + ((List) config.extra).size() + " entries");
    }

@@ -17,7 +17,7 @@ import app.client.NativeDecoder;
 
 import checks.NullChecks;
 
-import app.reflect2.ReflectiveHandler;
+import app.reflect.ReflectiveHandler;
 
 import text.TextTable;
 
@@ -185,7 +185,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
      * Kind 13: the connection failed, so an empty result is queued for the waiting f.
      */
     @Override
-    public void V(ConnectionStatus listener) {
+    public void V(ConnectionStatus status) {
         ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
     }
 
@@ -205,7 +205,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
      * Kind 13: the connection was suspended, so an empty result is queued for the waiting f.
      */
     @Override
-    public void M(int error) {
+    public void M(int cause) {
         ((LinkedBlockingQueue) this.tertiary).offer(new ArrayList());
     }
 
@@ -468,7 +468,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
                     throw Features.unsupportedException();
                 }
                 WebViewProviderBoundaryInterface wp = factory.createWebView(wv0);
-                String[] arr = (String[]) set.toArray(new String[0]);
+                String[] arr = set.toArray(new String[0]);
                 // Messages reach this instance through the nq callback, wrapped so the provider
                 // can invoke it reflectively.
                 HorizontalBoundsCallback hc = new HorizontalBoundsCallback(fn, 0);

@@ -34,7 +34,7 @@ public abstract class ServiceLocator {
 
     public abstract Object createLocal();
 
-    public abstract Object wrapService(AdEvent iBinder);
+    public abstract Object wrapService(AdEvent adEvent);
 
     static {
         modbyliu.jdfx(243);
@@ -56,8 +56,8 @@ public abstract class ServiceLocator {
                 if (iBinder != null) {
                     IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface(decode);
                     // A local AdEvent registered under this descriptor is used directly; any other
-                    // result, including null, is wrapped in AdServiceProxy3.
-                    adEvent = (iInterfaceQueryLocalInterface == null || !(iInterfaceQueryLocalInterface instanceof AdEvent)) ? new AdServiceProxy3(iBinder, decode, 2) : (AdEvent) iInterfaceQueryLocalInterface;
+                    // result, including null, is wrapped in AdEventProxy.
+                    adEvent = (iInterfaceQueryLocalInterface == null || !(iInterfaceQueryLocalInterface instanceof AdEvent)) ? new AdEventProxy(iBinder, decode, 2) : (AdEvent) iInterfaceQueryLocalInterface;
                 }
             }
         } catch (Exception e) {
@@ -71,13 +71,13 @@ public abstract class ServiceLocator {
     }
 
     /**
-     * Picks the path: the remote AdEvent found at class load is wrapped unless z asks for the
+     * Picks the path: the remote AdEvent found at class load is wrapped unless forceLocal asks for the
      * local object; when there is no remote, or wrapping gives null, the local object is built,
      * and the fallback is used when that is null too.
      */
-    public final Object d(Context context, boolean z) {
+    public final Object resolve(Context context, boolean forceLocal) {
         Object result = null;
-        if (!z && instance != null) {
+        if (!forceLocal && instance != null) {
             result = wrapService(instance);
         }
         if (result == null) {

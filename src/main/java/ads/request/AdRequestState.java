@@ -279,12 +279,12 @@ public final class AdRequestState implements T1_2, Mw, Er {
     public native Mx x();
 
     /**
-     * Reads a kind 14 config from r. A read or parse failure is rethrown unchecked; r is not
-     * closed here.
+     * Reads a kind 14 config from reader. A read or parse failure is rethrown unchecked; reader is
+     * not closed here.
      */
-    public static AdRequestState h(final Reader r, final wc j) {
+    public static AdRequestState readConfig(final Reader reader, final wc requestParcel) {
         try {
-            return new AdRequestState(new JsonReader(r), j);
+            return new AdRequestState(new JsonReader(reader), requestParcel);
         } catch (IOException | JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -296,7 +296,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
      */
     public static synchronized AdRequestState getInstance(Context context, TaskRunner taskRunner) {
         if (instance == null) {
-            instance = new AdRequestState(new CellStateTracker(context, taskRunner), new WifiStateTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new DeviceStateTracker(context, taskRunner), 1, false);
+            instance = new AdRequestState(new BatteryChargingTracker(context, taskRunner), new BatteryNotLowTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new StorageNotLowTracker(context, taskRunner), 1, false);
         }
         return instance;
     }
@@ -549,8 +549,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         String str2 = enabled != false ? decodedString2 : decodedString3;
         linkedHashMap.put(LabelTable.decode(encodedStrings, 33, 11, 1325), str2);
         Ot ot = appState.provider;
-        Context context = applicationContext;
-        G4 g4 = new G4(2, ot, context);
+        G4 g4 = new G4(2, ot, applicationContext);
         // The constructor blocks on this Future until the G4 task finishes on Pd.a.
         Future future = Pd.a.b(g4);
         try {
@@ -571,7 +570,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
         // This entry is added only while flag Ta is on, and it reuses the two values chosen above.
         if (((Boolean) g7.a(d7)) != false) {
             DeviceInfo deviceInfo2 = appState.deviceInfo;
-            boolean active = DeviceInfo.isActive(context);
+            boolean active = DeviceInfo.isActive(applicationContext);
             String str3 = active ? decodedString2 : decodedString3;
             linkedHashMap.put(NativeStringBridge.decode(encodedStrings, 103, 8, 1877), str3);
         }

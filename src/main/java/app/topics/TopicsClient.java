@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.compat.DeviceApiWrappers;
-import app.concurrent.ErrorBase;
+import app.concurrent.FutureAdapter;
 import app.core.TopicsApi;
 import app.core.TopicsBridge;
 import app.core.TopicsRequest;
@@ -56,10 +56,10 @@ public final class TopicsClient {
 
 	/**
 	 * Runs GetTopicsTask in a new scope on IoScope.dispatcher and returns its deferred result
-	 * through ErrorBase.toFuture.
+	 * through FutureAdapter.toFuture.
 	 */
 	public TopicsResponse getTopics(TopicsRequest request) {
 		Intrinsics.checkNotNullParameter(request, "request");
-		return ErrorBase.toFuture(Coroutines.launchDeferred(Coroutines.newScope(IoScope.dispatcher), new GetTopicsTask(this, request, null)));
+		return FutureAdapter.toFuture(Coroutines.launchDeferred(Coroutines.newScope(IoScope.dispatcher), new GetTopicsTask(this, request, null)));
 	}
 }
