@@ -250,7 +250,7 @@ public class Example {
       }
       growing.removeFirst();
       print("collections", list.subList(1, 3) + " equals a java list " + list.equals(Arrays.asList("a", "b", "c"))
-            + ", growable " + growing.size() + " items from " + growing.get(0) + ", one-element set " + ImmutableSet.g(1, "only"));
+            + ", growable " + growing.size() + " items from " + growing.get(0) + ", one-element set " + ImmutableSet.construct(1, "only"));
    }
 
    private void helpers() throws Exception {

@@ -46,7 +46,7 @@ public abstract class AbstractImmutableCollection extends AbstractCollection imp
         } else if (array.length > size) {
             array[size] = null;
         }
-        a(array);
+        copyIntoArray(array);
         return array;
     }
     @Override public final Spliterator spliterator() {
@@ -56,15 +56,15 @@ public abstract class AbstractImmutableCollection extends AbstractCollection imp
     /**
      * Each concrete subclass supplies this; the list and set types shown do so natively.
      */
-    public abstract int a(Object[] dst);
-    public int c() {
-        // c, d and e give the backing array and the range of it in use, for a collection that has one
+    public abstract int copyIntoArray(Object[] dst);
+    public int internalArrayStart() {
+        // internalArrayStart, internalArrayEnd and internalArray give the backing array and the range of it in use, for a collection that has one
         throw new UnsupportedOperationException();
     }
-    public int d() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
-    public Object[] e() {
+    public Object[] internalArray() {
         return null;
     }
     static {

@@ -67,17 +67,17 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     public final Iterator iterator() {
-        return g(0);
+        return listIteratorFrom(0);
     }
 
     @Override
     public final ListIterator listIterator() {
-        return g(0);
+        return listIteratorFrom(0);
     }
 
     @Override
     public final ListIterator listIterator(int index) {
-        return g(index);
+        return listIteratorFrom(index);
     }
 
     @Override
@@ -111,14 +111,14 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         if (fromIndex < 0 || toIndex > size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException();
         }
-        return f(fromIndex, toIndex);
+        return subListUnchecked(fromIndex, toIndex);
     }
 
-    public ImmutableList f(int fromIndex, int toIndex) {
+    public ImmutableList subListUnchecked(int fromIndex, int toIndex) {
         return new SubList(this, fromIndex, toIndex);
     }
 
-    public final ImmutableListIterator g(int start) {
+    public final ImmutableListIterator listIteratorFrom(int start) {
         return new ImmutableListIterator(this, start);
     }
 
@@ -146,7 +146,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     }
 
     @Override
-    public int a(Object[] dst) {
+    public int copyIntoArray(Object[] dst) {
         int size = size();
         for (int i = 0; i < size; i++) {
             dst[i] = get(i);

@@ -49,7 +49,7 @@ public final class ImmutableListIterator extends ImmutableIterator implements Li
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return a(index++);
+        return get(index++);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ImmutableListIterator extends ImmutableIterator implements Li
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return a(--index);
+        return get(--index);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ImmutableListIterator extends ImmutableIterator implements Li
         throw new UnsupportedOperationException();
     }
 
-    public final Object a(int index) {
+    public final Object get(int index) {
         return list.get(index);
     }
 

@@ -13,7 +13,7 @@ public abstract class ImmutableSet extends AbstractImmutableCollection implement
      */
     public transient ImmutableList asList;
 
-    public static int f(int size) {
+    public static int chooseTableSize(int size) {
         // the hash table size for a set of this size: the power of two that keeps the load at or
         // under 0.7, up to 1 << 30
         size = Math.max(size, 2);
@@ -30,7 +30,7 @@ public abstract class ImmutableSet extends AbstractImmutableCollection implement
         return 1 << 30;
     }
 
-    public static ImmutableSet g(int i, Object... elements) {
+    public static ImmutableSet construct(int i, Object... elements) {
         // A set of the first i elements, duplicates dropped; elements is reused for the unique ones.
         switch (i) {
             case 0:
@@ -38,7 +38,7 @@ public abstract class ImmutableSet extends AbstractImmutableCollection implement
             case 1:
                 return new SingletonSet(elements[0]);
         }
-        int tableSize = f(i);
+        int tableSize = chooseTableSize(i);
         Object[] table = new Object[tableSize];
         int mask = tableSize - 1;
         int hash = 0;
@@ -63,8 +63,8 @@ public abstract class ImmutableSet extends AbstractImmutableCollection implement
         if (uniques == 1) {
             return new SingletonSet(elements[0]);
         }
-        if (f(uniques) < tableSize / 2) {
-            return g(uniques, elements);
+        if (chooseTableSize(uniques) < tableSize / 2) {
+            return construct(uniques, elements);
         }
         return new RegularImmutableSet(tableSize, mask, hash, Arrays.copyOf(elements, uniques), table);
     }

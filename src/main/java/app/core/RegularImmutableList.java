@@ -16,23 +16,23 @@ public final class RegularImmutableList extends ImmutableList {
   }
 
   @Override
-  public final int a(Object[] dst) {
+  public final int copyIntoArray(Object[] dst) {
     System.arraycopy(elements, offset, dst, 0, size());
     return size();
   }
 
   @Override
-  public final int c() {
+  public final int internalArrayStart() {
     return offset;
   }
 
   @Override
-  public final int d() {
+  public final int internalArrayEnd() {
     return elements.length;
   }
 
   @Override
-  public final Object[] e() {
+  public final Object[] internalArray() {
     return elements;
   }
 

@@ -38,13 +38,13 @@ public final class RegularImmutableSet extends ImmutableSet {
   }
 
   @Override
-  public final int a(Object[] dst) {
+  public final int copyIntoArray(Object[] dst) {
     System.arraycopy(elements, 0, dst, 0, elements.length);
     return elements.length;
   }
 
   @Override
-  public final int c() {
+  public final int internalArrayStart() {
     return 0;
   }
 
@@ -66,12 +66,12 @@ public final class RegularImmutableSet extends ImmutableSet {
   }
 
   @Override
-  public final int d() {
+  public final int internalArrayEnd() {
     return elements.length;
   }
 
   @Override
-  public final Object[] e() {
+  public final Object[] internalArray() {
     return elements;
   }
 

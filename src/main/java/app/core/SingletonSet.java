@@ -16,7 +16,7 @@ public final class SingletonSet extends ImmutableSet {
   }
 
   @Override
-  public final int a(Object[] dst) {
+  public final int copyIntoArray(Object[] dst) {
     dst[0] = element;
     return 1;
   }

@@ -31,18 +31,18 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final int c() {
-        return parent.c() + fromIndex;
+    public final int internalArrayStart() {
+        return parent.internalArrayStart() + fromIndex;
     }
 
     @Override
-    public final int d() {
-        return parent.c() + toIndex;
+    public final int internalArrayEnd() {
+        return parent.internalArrayStart() + toIndex;
     }
 
     @Override
-    public final Object[] e() {
-        return parent.e();
+    public final Object[] internalArray() {
+        return parent.internalArray();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final ImmutableList f(int fromIndex, int toIndex) {
+    public final ImmutableList subListUnchecked(int fromIndex, int toIndex) {
         return new SubList(parent, this.fromIndex + fromIndex, this.fromIndex + toIndex);
     }
 
@@ -68,6 +68,6 @@ public final class SubList extends ImmutableList {
         if (fromIndex < 0 || toIndex > size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException();
         }
-        return f(fromIndex, toIndex);
+        return subListUnchecked(fromIndex, toIndex);
     }
 }

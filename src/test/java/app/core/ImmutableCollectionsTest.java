@@ -37,15 +37,15 @@ public class ImmutableCollectionsTest {
 
    @Test
    public void setsAnswerContains() {
-      ImmutableSet single = ImmutableSet.g(1, "x");
-      ImmutableSet regular = ImmutableSet.g(4, "a", "b", "a", "c");
+      ImmutableSet single = ImmutableSet.construct(1, "x");
+      ImmutableSet regular = ImmutableSet.construct(4, "a", "b", "a", "c");
 
       assertTrue(single.contains("x"));
       assertFalse(single.contains("y"));
       assertEquals(3, regular.size());
       assertTrue(regular.contains("a") && regular.contains("b") && regular.contains("c"));
       assertFalse(regular.contains("d"));
-      assertEquals("[only]", ImmutableSet.g(1, "only").toString());
+      assertEquals("[only]", ImmutableSet.construct(1, "only").toString());
    }
 
    @Test
