@@ -13,7 +13,7 @@ public final class RegularImmutableSet extends ImmutableSet {
   public final transient Object[] table;
   public final transient int tableMask;
   public final transient int hash;
-  public final transient int offset;
+  public final transient int tableSize;
 
   static {
     modbyliu.jdfx(32);
@@ -26,12 +26,12 @@ public final class RegularImmutableSet extends ImmutableSet {
   }
 
   /**
-   * tableSize is stored in offset, not in a field of its own name; both arrays are kept as passed,
+   * tableSize is stored as given, never read here; both arrays are kept as passed,
    * without copying.
    */
   public RegularImmutableSet(int tableSize, int tableMask, int hash, Object[] elements, Object[] table) {
     this.elements = elements;
-    this.offset = tableSize;
+    this.tableSize = tableSize;
     this.table = table;
     this.tableMask = tableMask;
     this.hash = hash;
