@@ -35,7 +35,7 @@ public abstract class NativeLib {
      * ImmutableListIterator calls this with the rejected index, the list size and a decoded
      * pattern to build its IndexOutOfBoundsException message.
      */
-    public static String f(int index, int size, String format) {
+    public static String indexMessage(int index, int size, String format) {
         return format + " " + index + " " + size;
     }
 
