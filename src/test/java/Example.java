@@ -264,9 +264,9 @@ public class Example {
       }
       done.await(5, TimeUnit.SECONDS);
       int[] made = new int[1];
-      LazyValue lazy = LazyValue.b(() -> ++made[0]);
-      lazy.a_4();
-      lazy.a_4();
+      LazyValue lazy = LazyValue.of(() -> ++made[0]);
+      lazy.get();
+      lazy.get();
       print("helpers", "background tasks ran " + order + ", lazy value made " + made[0] + " time");
    }
 

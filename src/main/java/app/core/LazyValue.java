@@ -22,14 +22,14 @@ public final class LazyValue implements ValueProvider {
      * Instances come from this native factory; with no constructor declared, the default public
      * one also exists.
      */
-    public static LazyValue b(MessageListener listener) {
+    public static LazyValue of(MessageListener listener) {
         LazyValue lazy = new LazyValue();
         lazy.provider = listener;
         return lazy;
     }
 
     @Override
-    public final Object a_4() {
+    public final Object get() {
         Object result = this.value;
         if (result == null) {
             synchronized (LOCK) {

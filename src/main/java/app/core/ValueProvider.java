@@ -1,5 +1,5 @@
 package app.core;
 
 public interface ValueProvider {
-   Object a_4();
+   Object get();
 }

@@ -71,9 +71,9 @@ public class HelpersTest {
    @Test
    public void lazyValueIsMadeOnce() {
       AtomicInteger made = new AtomicInteger();
-      LazyValue lazy = LazyValue.b(() -> new Object[]{made.incrementAndGet()});
-      Object first = lazy.a_4();
-      assertSame(first, lazy.a_4());
+      LazyValue lazy = LazyValue.of(() -> new Object[]{made.incrementAndGet()});
+      Object first = lazy.get();
+      assertSame(first, lazy.get());
       assertEquals(1, made.get());
    }
 
