@@ -92,7 +92,7 @@ public final class TintResourceHelper implements MessageListener {
         this.fourthIds = adImpsRule;
     }
 
-    public static boolean b(int[] ids, int id) {
+    public static boolean arrayContains(int[] ids, int id) {
         for (int value : ids) {
             if (value == id) {
                 return true;
@@ -106,7 +106,7 @@ public final class TintResourceHelper implements MessageListener {
     /**
      * Reads the colour state list that theme attribute i of the context's theme points at.
      */
-    public static ColorStateList c(Context context, int i) {
+    public static ColorStateList getThemeAttrColorStateList(Context context, int i) {
         PluginHost array = PluginHost.S(context, null, new int[]{i}, 0);
         try {
             return array.E(0);
@@ -115,7 +115,7 @@ public final class TintResourceHelper implements MessageListener {
         }
     }
 
-    public static void f(Drawable mutate, int tintColor, PorterDuff.Mode tintMode) {
+    public static void setPorterDuffColorFilter(Drawable mutate, int tintColor, PorterDuff.Mode tintMode) {
         mutate.setColorFilter(new PorterDuffColorFilter(tintColor, tintMode));
     }
 

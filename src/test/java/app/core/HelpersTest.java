@@ -85,7 +85,7 @@ public class HelpersTest {
       context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true);
       int expected = context.getColorStateList(value.resourceId).getDefaultColor();
 
-      assertEquals(expected, TintResourceHelper.c(context, android.R.attr.textColorPrimary).getDefaultColor());
+      assertEquals(expected, TintResourceHelper.getThemeAttrColorStateList(context, android.R.attr.textColorPrimary).getDefaultColor());
    }
 
    @Test
