@@ -9,17 +9,17 @@ public abstract class NativeArrayOps extends NativeBridge2 {
     private static final short[] encodedTable;
 
     /**
-     * d0 and e0 take the same parameter order: size, fromIndex, toIndex, then two arrays. Only the
-     * element type differs, byte or Object.
+     * Both copyInto take the same parameter order: destinationOffset, fromIndex, toIndex, then two
+     * arrays. Only the element type differs, byte or Object.
      */
-    public static void d0(int size, int fromIndex, int toIndex, byte[] arr, byte[] arr2) {
-        // copies arr[fromIndex, toIndex) into arr2 from index size on
-        System.arraycopy(arr, fromIndex, arr2, size, toIndex - fromIndex);
+    public static void copyInto(int destinationOffset, int fromIndex, int toIndex, byte[] arr, byte[] arr2) {
+        // copies arr[fromIndex, toIndex) into arr2 from index destinationOffset on
+        System.arraycopy(arr, fromIndex, arr2, destinationOffset, toIndex - fromIndex);
     }
 
-    public static final void e0(int size, int fromIndex, int toIndex, Object[] arr, Object[] arr2) {
-        // copies arr[fromIndex, toIndex) into arr2 from index size on
-        System.arraycopy(arr, fromIndex, arr2, size, toIndex - fromIndex);
+    public static final void copyInto(int destinationOffset, int fromIndex, int toIndex, Object[] arr, Object[] arr2) {
+        // copies arr[fromIndex, toIndex) into arr2 from index destinationOffset on
+        System.arraycopy(arr, fromIndex, arr2, destinationOffset, toIndex - fromIndex);
     }
 
     public static native Object f0(Object[] array);

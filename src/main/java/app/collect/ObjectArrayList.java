@@ -41,12 +41,12 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         if (i < 0 || i > n) {
             throw new IndexOutOfBoundsException();
         }
-        c(n + 1);
+        ensureCapacity(n + 1);
         for (int k = n; k > i; k--) {
-            elements[d(k)] = elements[d(k - 1)];
+            elements[internalIndex(k)] = elements[internalIndex(k - 1)];
         }
-        elements[d(i)] = obj;
-        tailIndex = e(tailIndex);
+        elements[internalIndex(i)] = obj;
+        tailIndex = incremented(tailIndex);
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         if (m == 0) {
             return false;
         }
-        c(n + m);
+        ensureCapacity(n + m);
         for (int k = n - 1; k >= i; k--) {
-            elements[d(k + m)] = elements[d(k)];
+            elements[internalIndex(k + m)] = elements[internalIndex(k)];
         }
-        a(d(i), collection);
-        tailIndex = d(n + m);
+        copyCollectionElements(internalIndex(i), collection);
+        tailIndex = internalIndex(n + m);
         return true;
     }
 
@@ -84,18 +84,18 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
      * List methods.
      */
     public final void addFirst(Object obj) {
-        c(size() + 1);
+        ensureCapacity(size() + 1);
         headIndex = (headIndex == 0 ? elements.length : headIndex) - 1;
         elements[headIndex] = obj;
     }
 
     public final void addLast(Object obj) {
-        c(size() + 1);
+        ensureCapacity(size() + 1);
         elements[tailIndex] = obj;
-        tailIndex = e(tailIndex);
+        tailIndex = incremented(tailIndex);
     }
 
-    public final void c(int i) {
+    public final void ensureCapacity(int i) {
         // Makes room for i elements. One slot always stays free, so headIndex == tailIndex only when
         // the list is empty; the elements move to the front of the new array in order.
         if (i < elements.length) {
@@ -105,10 +105,10 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         int length = elements.length;
         Object[] grown = new Object[Math.max(i + 1, Math.max(10, length + (length >> 1)))];
         if (headIndex <= tailIndex) {
-            NativeArrayOps.e0(0, headIndex, tailIndex, elements, grown);
+            NativeArrayOps.copyInto(0, headIndex, tailIndex, elements, grown);
         } else {
-            NativeArrayOps.e0(0, headIndex, length, elements, grown);
-            NativeArrayOps.e0(length - headIndex, 0, tailIndex, elements, grown);
+            NativeArrayOps.copyInto(0, headIndex, length, elements, grown);
+            NativeArrayOps.copyInto(length - headIndex, 0, tailIndex, elements, grown);
         }
         elements = grown;
         headIndex = 0;
@@ -127,12 +127,12 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         return indexOf(obj) >= 0;
     }
 
-    public final int d(int i) {
+    public final int internalIndex(int i) {
         // the array slot of the element at index i
         return (headIndex + i) % elements.length;
     }
 
-    public final int e(int i) {
+    public final int incremented(int i) {
         // the slot after slot i, wrapping to 0 at the end of the array
         return i + 1 == elements.length ? 0 : i + 1;
     }
@@ -142,14 +142,14 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         if (i < 0 || i >= size()) {
             throw new IndexOutOfBoundsException();
         }
-        return elements[d(i)];
+        return elements[internalIndex(i)];
     }
 
     @Override
     public final int indexOf(Object obj) {
         int n = size();
         for (int k = 0; k < n; k++) {
-            if (obj == null ? elements[d(k)] == null : obj.equals(elements[d(k)])) {
+            if (obj == null ? elements[internalIndex(k)] == null : obj.equals(elements[internalIndex(k)])) {
                 return k;
             }
         }
@@ -164,7 +164,7 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
     @Override
     public final int lastIndexOf(Object obj) {
         for (int k = size() - 1; k >= 0; k--) {
-            if (obj == null ? elements[d(k)] == null : obj.equals(elements[d(k)])) {
+            if (obj == null ? elements[internalIndex(k)] == null : obj.equals(elements[internalIndex(k)])) {
                 return k;
             }
         }
@@ -176,9 +176,9 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         Object removed = get(i);
         int n = size();
         for (int k = i; k < n - 1; k++) {
-            elements[d(k)] = elements[d(k + 1)];
+            elements[internalIndex(k)] = elements[internalIndex(k + 1)];
         }
-        tailIndex = d(n - 1);
+        tailIndex = internalIndex(n - 1);
         elements[tailIndex] = null;
         return removed;
     }
@@ -204,7 +204,7 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         }
         Object first = elements[headIndex];
         elements[headIndex] = null;
-        headIndex = e(headIndex);
+        headIndex = incremented(headIndex);
         return first;
     }
 
@@ -226,7 +226,7 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
     @Override
     public final Object set(int i, Object obj) {
         Object old = get(i);
-        elements[d(i)] = obj;
+        elements[internalIndex(i)] = obj;
         return old;
     }
 
@@ -245,7 +245,7 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         int n = size();
         Object[] out = array.length >= n ? array : Arrays.copyOf(array, n);
         for (int k = 0; k < n; k++) {
-            out[k] = elements[d(k)];
+            out[k] = elements[internalIndex(k)];
         }
         if (out.length > n) {
             out[n] = null;
@@ -253,11 +253,11 @@ public final class ObjectArrayList extends AbstractList implements List, Marker 
         return out;
     }
 
-    public final void a(int i, Collection collection) {
+    public final void copyCollectionElements(int i, Collection collection) {
         // writes the collection's elements from slot i on, wrapping at the end of the array
         for (Object obj : collection) {
             elements[i] = obj;
-            i = e(i);
+            i = incremented(i);
         }
     }
 
