@@ -13,10 +13,10 @@ public abstract class ListFactory extends ErrorBase {
     private static final short[] encodedTable;
 
     /**
-     * Elements arrive as varargs. L() passes an empty array, and a lone null argument passes a
+     * Elements arrive as varargs. listOf() passes an empty array, and a lone null argument passes a
      * null array, not a one-element array.
      */
-    public static List L(Object... elements) {
+    public static List listOf(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
