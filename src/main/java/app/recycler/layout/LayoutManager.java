@@ -70,9 +70,9 @@ public abstract class LayoutManager {
         throw null;
     }
 
-    public static ZeroEleven getProperties(Context context, AttributeSet attrs,
+    public static Properties getProperties(Context context, AttributeSet attrs,
                                            int defStyleAttr, int defStyleRes) {
-        final ZeroEleven properties = new ZeroEleven(1);
+        final Properties properties = new Properties(1);
         // Indices passed to the getters are positions in LayoutStyleables.attrs, not resource ids.
         // Missing attributes fall back to orientation 1, span count 1 and false for both flags.
         final TypedArray a = context.obtainStyledAttributes(attrs, LayoutStyleables.attrs, defStyleAttr, defStyleRes);

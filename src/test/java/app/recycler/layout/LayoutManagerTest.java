@@ -98,7 +98,7 @@ public class LayoutManagerTest {
    @Test
    public void propertiesComeFromTheAttributesOrTheDefaults() {
       Context context = RuntimeEnvironment.getApplication();
-      ZeroEleven set = LayoutManager.getProperties(context, Robolectric.buildAttributeSet()
+      Properties set = LayoutManager.getProperties(context, Robolectric.buildAttributeSet()
             .addAttribute(android.R.attr.orientation, "horizontal")
             .addAttribute(R.attr.spanCount, "3")
             .addAttribute(R.attr.reverseLayout, "true")
@@ -108,7 +108,7 @@ public class LayoutManagerTest {
       assertTrue(set.reverseLayout);
       assertFalse(set.stackFromEnd);
 
-      ZeroEleven none = LayoutManager.getProperties(context, null, 0, 0);
+      Properties none = LayoutManager.getProperties(context, null, 0, 0);
       assertEquals(1, none.orientation);
       assertEquals(1, none.spanCount);
       assertFalse(none.reverseLayout);
