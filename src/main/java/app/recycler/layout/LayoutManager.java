@@ -20,6 +20,7 @@ import app.plugin.PluginHost;
 import app.work2.Dispatcher;
 import app.bounds.ViewBoundsCheck;
 import app.res.LayoutStyleables;
+import app.res.R;
 import app.compat.ViewCompatHelper;
 import app.bounds.HorizontalBoundsCallback;
 import app.child.ChildHelperCallback;
@@ -76,10 +77,10 @@ public abstract class LayoutManager {
         // Indices passed to the getters are positions in LayoutStyleables.attrs, not resource ids.
         // Missing attributes fall back to orientation 1, span count 1 and false for both flags.
         final TypedArray a = context.obtainStyledAttributes(attrs, LayoutStyleables.attrs, defStyleAttr, defStyleRes);
-        properties.orientation = a.getInt(0, 1);
-        properties.spanCount = a.getInt(9, 1);
-        properties.reverseLayout = a.getBoolean(8, false);
-        properties.stackFromEnd = a.getBoolean(10, false);
+        properties.orientation = a.getInt(R.styleable.RecyclerView_android_orientation, 1);
+        properties.spanCount = a.getInt(R.styleable.RecyclerView_spanCount, 1);
+        properties.reverseLayout = a.getBoolean(R.styleable.RecyclerView_reverseLayout, false);
+        properties.stackFromEnd = a.getBoolean(R.styleable.RecyclerView_stackFromEnd, false);
         // The TypedArray is recycled only after every value is read, because it must not be
         // touched once recycled.
         a.recycle();
