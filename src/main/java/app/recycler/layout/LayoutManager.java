@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.kn;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import app.plugin.PluginHost;
@@ -21,7 +20,6 @@ import app.work2.Dispatcher;
 import app.bounds.ViewBoundsCheck;
 import app.res.LayoutStyleables;
 import app.res.R;
-import app.compat.ViewCompatHelper;
 import app.bounds.HorizontalBoundsCallback;
 import app.child.ChildHelperCallback;
 import app.hidden.HiddenViewBucket;
@@ -91,8 +89,6 @@ public abstract class LayoutManager {
         if (recyclerView == null || event == null) {
             return;
         }
-        final kn recycler = recyclerView.l;
-        final RecyclerState state = recyclerView.i0;
         // The event is marked scrollable if the host can scroll either way on either axis.
         event.setScrollable(recyclerView.canScrollVertically(1)
                 || recyclerView.canScrollVertically(-1)
@@ -119,9 +115,8 @@ public abstract class LayoutManager {
     public final void clearScrapCache(kn recycler) {
         // The count is read before the list is cleared, so the redraw check below still sees the
         // old size.
-        final int scrapCount = ((ArrayList) recycler.c).size();
-        final ArrayList scrap = (ArrayList) recycler.c;
-        scrap.clear();
+        final int scrapCount = recycler.c.size();
+        recycler.c.clear();
         if (scrapCount > 0) {
             recyclerView.invalidate();
         }
@@ -156,8 +151,6 @@ public abstract class LayoutManager {
         // Favor the "start" layout direction over the end when bringing one side or the other
         // of a large rect into view. If we decide to bring in end because start is already
         // visible, limit the scroll such that start won't go out of bounds.
-        // the value is not used
-        final Field compatField = ViewCompatHelper.cachedField;
         final int dx;
         if (recyclerView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             // In RTL the right edge wins. Without right overflow, the scroll is capped so the
@@ -176,7 +169,6 @@ public abstract class LayoutManager {
         final int dy = offScreenTop != 0 ? offScreenTop
                 : Math.min(childTop - parentTop, offScreenBottom);
 
-        int dx2 = dx, dy2 = dy;
         if (focusedChildVisible) {
             // the focused child has to stay visible after scrolling
             final View focusedChild = parent.getFocusedChild();
@@ -191,8 +183,6 @@ public abstract class LayoutManager {
             final int focusedBottom = height - getPaddingBottom();
             // bounds of the focused child including decorations and margins
             final Rect focusedRect = recyclerView.r;
-            // the value is not used
-            final int[] sharedArray = RecyclerView.s0;
             final LayoutParams focusedParams = (LayoutParams) focusedChild.getLayoutParams();
             final Rect insets = focusedParams.decorInsets;
             // The focused child's bounds are grown by its decor insets and margins before the
@@ -203,20 +193,20 @@ public abstract class LayoutManager {
                     focusedChild.getBottom() + insets.bottom + focusedParams.bottomMargin);
 
             // the focused child would leave the viewport
-            if (focusedRect.left - dx2 >= focusedRight
-                    || focusedRect.right - dx2 <= focusedLeft
-                    || focusedRect.top - dy2 >= focusedBottom
-                    || focusedRect.bottom - dy2 <= focusedTop) {
+            if (focusedRect.left - dx >= focusedRight
+                    || focusedRect.right - dx <= focusedLeft
+                    || focusedRect.top - dy >= focusedBottom
+                    || focusedRect.bottom - dy <= focusedTop) {
                 return false;
             }
         }
 
-        if (dx2 != 0 || dy2 != 0) {
+        if (dx != 0 || dy != 0) {
             if (immediate) {
-                parent.scrollBy(dx2, dy2);
+                parent.scrollBy(dx, dy);
             } else {
                 // Without immediate, the same deltas go to parent.r instead of scrollBy.
-                parent.r(dx2, dy2);
+                parent.r(dx, dy);
             }
             return true;
         }
