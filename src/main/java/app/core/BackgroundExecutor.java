@@ -25,8 +25,7 @@ public final class BackgroundExecutor implements Executor {
     public BackgroundExecutor() {
         PoolThreadFactory factory = new PoolThreadFactory(this);
 
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), factory);
-        this.executor = executor;
+        this.executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), factory);
 
         // Lets the sole thread exit after 30 idle seconds; the next task starts a fresh one
         // through the factory.
