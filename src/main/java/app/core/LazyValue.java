@@ -15,16 +15,16 @@ public final class LazyValue implements ValueProvider {
      * Both fields are volatile, so a write on one thread is seen by reads on others without
      * holding LOCK.
      */
-    public volatile MessageListener provider;
+    public volatile Provider provider;
     public volatile Object value;
 
     /**
      * Instances come from this native factory; with no constructor declared, the default public
      * one also exists.
      */
-    public static LazyValue of(MessageListener listener) {
+    public static LazyValue of(Provider provider) {
         LazyValue lazy = new LazyValue();
-        lazy.provider = listener;
+        lazy.provider = provider;
         return lazy;
     }
 

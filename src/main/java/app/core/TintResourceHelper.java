@@ -45,7 +45,7 @@ import protect.jdfx.modbyliu;
  * what each Object field holds. The field names don't always fit the contents: fifthValue is a
  * String in mode 3, an int[] in mode 4 and a set in mode 5.
  */
-public final class TintResourceHelper implements MessageListener {
+public final class TintResourceHelper implements Provider {
 
     // Selects which constructor was used; the meaning of the fields below depends on it.
     public final int mode;

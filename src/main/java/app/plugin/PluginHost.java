@@ -5,7 +5,7 @@ import app.support.WorkerTask;
 
 import app.core.AppServices;
 import core.FontCallback;
-import app.core.MessageListener;
+import app.core.Provider;
 import app.core.NameTable;
 import app.core.StringTable;
 
@@ -116,7 +116,7 @@ import options.Options;
 import payload.Payload;
 import output.Output;
 
-public final class PluginHost implements SettingsListener, MessageListener, AppServices, ActionListener, ChannelCallback, FutureSource, Listener {
+public final class PluginHost implements SettingsListener, Provider, AppServices, ActionListener, ChannelCallback, FutureSource, Listener {
    /**
     * Several constructors read this table in slices given as start index, length and a key number.
     * The slices used here are 0+21, 21+52, 73+9, 98+18, 116+18, 134+23 and 157+60, so the table

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Hands out a value on request.
  */
-public interface MessageListener {
+public interface Provider {
    Object a_4();
 }
