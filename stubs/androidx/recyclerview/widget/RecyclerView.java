@@ -1,7 +1,7 @@
 // Stands in for androidx.recyclerview's RecyclerView, with the minified members that
-// app.recycler.layout.LayoutManager calls: l the recycler, i0 the state, o the child helper (a
-// PluginHost of kind 23 over this view), r a scratch rect, s0 a shared scratch array, j(View) the
-// holder of a child and r(int, int) a scroll by the given amounts.
+// app.recycler.layout.LayoutManager and its test use: l the recycler, o the child helper (a
+// PluginHost of kind 23 over this view), r a scratch rect, j(View) the holder of a child and
+// r(int, int) a scroll by the given amounts.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,12 +13,9 @@ import com.google.android.gms.internal.ads.kn;
 
 import app.child.ChildHelperCallback;
 import app.plugin.PluginHost;
-import app.recycler.layout.RecyclerState;
 
 public class RecyclerView extends ViewGroup {
-   public static final int[] s0 = new int[2];
    public final kn l = new kn();
-   public final RecyclerState i0 = new RecyclerState();
    public final PluginHost o;
    public final Rect r = new Rect();
 
