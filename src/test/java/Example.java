@@ -250,7 +250,7 @@ public class Example {
       }
       growing.removeFirst();
       print("collections", list.subList(1, 3) + " equals a java list " + list.equals(Arrays.asList("a", "b", "c"))
-            + ", growable " + growing.size() + " items from " + growing.get(0) + ", one-element set " + ImmutableSet.g(1, "only"));
+            + ", growable " + growing.size() + " items from " + growing.get(0) + ", one-element set " + ImmutableSet.construct(1, "only"));
    }
 
    private void helpers() throws Exception {
@@ -264,9 +264,9 @@ public class Example {
       }
       done.await(5, TimeUnit.SECONDS);
       int[] made = new int[1];
-      LazyValue lazy = LazyValue.b(() -> ++made[0]);
-      lazy.a_4();
-      lazy.a_4();
+      LazyValue lazy = LazyValue.of(() -> ++made[0]);
+      lazy.get();
+      lazy.get();
       print("helpers", "background tasks ran " + order + ", lazy value made " + made[0] + " time");
    }
 

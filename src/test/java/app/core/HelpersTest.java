@@ -71,9 +71,9 @@ public class HelpersTest {
    @Test
    public void lazyValueIsMadeOnce() {
       AtomicInteger made = new AtomicInteger();
-      LazyValue lazy = LazyValue.b(() -> new Object[]{made.incrementAndGet()});
-      Object first = lazy.a_4();
-      assertSame(first, lazy.a_4());
+      LazyValue lazy = LazyValue.of(() -> new Object[]{made.incrementAndGet()});
+      Object first = lazy.get();
+      assertSame(first, lazy.get());
       assertEquals(1, made.get());
    }
 
@@ -85,7 +85,7 @@ public class HelpersTest {
       context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true);
       int expected = context.getColorStateList(value.resourceId).getDefaultColor();
 
-      assertEquals(expected, TintResourceHelper.c(context, android.R.attr.textColorPrimary).getDefaultColor());
+      assertEquals(expected, TintResourceHelper.getThemeAttrColorStateList(context, android.R.attr.textColorPrimary).getDefaultColor());
    }
 
    @Test
