@@ -9,33 +9,33 @@ import java.util.Map;
  * for each.
  */
 public interface FutureSource {
-   FutureResult b(String key, Callback options);
+   FutureResult getStringList(String key, Callback options);
 
-   String d(String key, Callback options);
+   String getString(String key, Callback options);
 
-   void g(List keys, Callback options);
+   void clear(List keys, Callback options);
 
-   Boolean h(String key, Callback options);
+   Boolean getBool(String key, Callback options);
 
-   void j(String key, double value, Callback options);
+   void setDouble(String key, double value, Callback options);
 
-   void k(String key, String value, Callback options);
+   void setString(String key, String value, Callback options);
 
-   Long l(String key, Callback options);
+   Long getInt(String key, Callback options);
 
-   Double n(String key, Callback options);
+   Double getDouble(String key, Callback options);
 
-   ArrayList o(String key, Callback options);
+   ArrayList getPlatformEncodedStringList(String key, Callback options);
 
-   void p(String key, boolean value, Callback options);
+   void setBool(String key, boolean value, Callback options);
 
-   List q(List keys, Callback options);
+   List getKeys(List keys, Callback options);
 
-   void r(String key, List value, Callback options);
+   void setStringList(String key, List value, Callback options);
 
-   Map s(List keys, Callback options);
+   Map getAll(List keys, Callback options);
 
-   void t(String key, String value, Callback options);
+   void setEncodedStringList(String key, String value, Callback options);
 
-   void u(String key, long value, Callback options);
+   void setInt(String key, long value, Callback options);
 }

@@ -25,44 +25,44 @@ public final class Registry {
 
    public static void register(Tag messenger, FutureSource api, String suffix) {
       set(messenger, suffix, "p", args -> {
-         api.p((String)args.get(0), (Boolean)args.get(1), options(args, 2));
+         api.setBool((String)args.get(0), (Boolean)args.get(1), options(args, 2));
          return null;
       });
       set(messenger, suffix, "u", args -> {
-         api.u((String)args.get(0), ((Number)args.get(1)).longValue(), options(args, 2));
+         api.setInt((String)args.get(0), ((Number)args.get(1)).longValue(), options(args, 2));
          return null;
       });
       set(messenger, suffix, "j", args -> {
-         api.j((String)args.get(0), (Double)args.get(1), options(args, 2));
+         api.setDouble((String)args.get(0), (Double)args.get(1), options(args, 2));
          return null;
       });
       set(messenger, suffix, "k", args -> {
-         api.k((String)args.get(0), (String)args.get(1), options(args, 2));
+         api.setString((String)args.get(0), (String)args.get(1), options(args, 2));
          return null;
       });
       set(messenger, suffix, "t", args -> {
-         api.t((String)args.get(0), (String)args.get(1), options(args, 2));
+         api.setEncodedStringList((String)args.get(0), (String)args.get(1), options(args, 2));
          return null;
       });
       set(messenger, suffix, "r", args -> {
-         api.r((String)args.get(0), (List)args.get(1), options(args, 2));
+         api.setStringList((String)args.get(0), (List)args.get(1), options(args, 2));
          return null;
       });
-      set(messenger, suffix, "d", args -> api.d((String)args.get(0), options(args, 1)));
-      set(messenger, suffix, "h", args -> api.h((String)args.get(0), options(args, 1)));
-      set(messenger, suffix, "l", args -> api.l((String)args.get(0), options(args, 1)));
-      set(messenger, suffix, "n", args -> api.n((String)args.get(0), options(args, 1)));
-      set(messenger, suffix, "o", args -> api.o((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "d", args -> api.getString((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "h", args -> api.getBool((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "l", args -> api.getInt((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "n", args -> api.getDouble((String)args.get(0), options(args, 1)));
+      set(messenger, suffix, "o", args -> api.getPlatformEncodedStringList((String)args.get(0), options(args, 1)));
       set(messenger, suffix, "b", args -> {
-         FutureResult found = api.b((String)args.get(0), options(args, 1));
+         FutureResult found = api.getStringList((String)args.get(0), options(args, 1));
          return found == null ? null : found.toList();
       });
       set(messenger, suffix, "g", args -> {
-         api.g((List)args.get(0), options(args, 1));
+         api.clear((List)args.get(0), options(args, 1));
          return null;
       });
-      set(messenger, suffix, "s", args -> api.s((List)args.get(0), options(args, 1)));
-      set(messenger, suffix, "q", args -> api.q((List)args.get(0), options(args, 1)));
+      set(messenger, suffix, "s", args -> api.getAll((List)args.get(0), options(args, 1)));
+      set(messenger, suffix, "q", args -> api.getKeys((List)args.get(0), options(args, 1)));
    }
 
    private static Callback options(List args, int index) {

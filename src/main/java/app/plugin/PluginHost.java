@@ -700,12 +700,12 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    public native void a0(ArrayList items);
 
    @Override
-   public FutureResult b(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public FutureResult getStringList(String key, Callback options) {
+      String value = this.getPreferences(options).getString(key, null);
       if (value == null) {
          return null;
       }
-      // A list that r stored is in the encoder's form; other text is a list the Flutter side
+      // A list that setStringList stored is in the encoder's form; other text is a list the Flutter side
       // encoded itself, handed back as it is.
       return ((BoundedPool)this.third).decode(value) != null ? new FutureResult(null, true) : new FutureResult(value, false);
    }
@@ -724,8 +724,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public String d(String key, Callback options) {
-      return this.x(options).getString(key, null);
+   public String getString(String key, Callback options) {
+      return this.getPreferences(options).getString(key, null);
    }
 
    public native void d0(Sink sink, int value);
@@ -747,8 +747,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void g(List keys, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public void clear(List keys, Callback options) {
+      SharedPreferences preferences = this.getPreferences(options);
       SharedPreferences.Editor editor = preferences.edit();
       for (String key : preferences.getAll().keySet()) {
          if (keys == null || keys.contains(key)) {
@@ -759,8 +759,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public Boolean h(String key, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public Boolean getBool(String key, Callback options) {
+      SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
    }
 
@@ -773,19 +773,19 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void j(String key, double value, Callback options) {
+   public void setDouble(String key, double value, Callback options) {
       // The preferences hold no doubles, so the value is kept as its text.
-      this.x(options).edit().putString(key, Double.toString(value)).apply();
+      this.getPreferences(options).edit().putString(key, Double.toString(value)).apply();
    }
 
    @Override
-   public void k(String key, String value, Callback options) {
-      this.x(options).edit().putString(key, value).apply();
+   public void setString(String key, String value, Callback options) {
+      this.getPreferences(options).edit().putString(key, value).apply();
    }
 
    @Override
-   public Long l(String key, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public Long getInt(String key, Callback options) {
+      SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Long.valueOf(preferences.getLong(key, 0L)) : null;
    }
 
@@ -825,27 +825,27 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public Double n(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public Double getDouble(String key, Callback options) {
+      String value = this.getPreferences(options).getString(key, null);
       return value == null ? null : Double.valueOf(value);
    }
 
    @Override
-   public ArrayList o(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public ArrayList getPlatformEncodedStringList(String key, Callback options) {
+      String value = this.getPreferences(options).getString(key, null);
       List list = value == null ? null : ((BoundedPool)this.third).decode(value);
       return list == null ? null : new ArrayList(list);
    }
 
    @Override
-   public void p(String key, boolean value, Callback options) {
-      this.x(options).edit().putBoolean(key, value).apply();
+   public void setBool(String key, boolean value, Callback options) {
+      this.getPreferences(options).edit().putBoolean(key, value).apply();
    }
 
    @Override
-   public List q(List keys, Callback options) {
+   public List getKeys(List keys, Callback options) {
       ArrayList names = new ArrayList();
-      for (String key : this.x(options).getAll().keySet()) {
+      for (String key : this.getPreferences(options).getAll().keySet()) {
          if (keys == null || keys.contains(key)) {
             names.add(key);
          }
@@ -854,14 +854,14 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void r(String key, List value, Callback options) {
-      this.x(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
+   public void setStringList(String key, List value, Callback options) {
+      this.getPreferences(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
    }
 
    @Override
-   public Map s(List keys, Callback options) {
+   public Map getAll(List keys, Callback options) {
       HashMap values = new HashMap();
-      for (Map.Entry<String, ?> entry : this.x(options).getAll().entrySet()) {
+      for (Map.Entry<String, ?> entry : this.getPreferences(options).getAll().entrySet()) {
          if (keys == null || keys.contains(entry.getKey())) {
             Object value = entry.getValue();
             List list = value instanceof String ? ((BoundedPool)this.third).decode((String)value) : null;
@@ -872,17 +872,17 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void t(String key, String value, Callback options) {
+   public void setEncodedStringList(String key, String value, Callback options) {
       // The value is a list that the Flutter side already encoded; it is kept as it comes.
-      this.x(options).edit().putString(key, value).apply();
+      this.getPreferences(options).edit().putString(key, value).apply();
    }
 
    @Override
    public native String toString();
 
    @Override
-   public void u(String key, long value, Callback options) {
-      this.x(options).edit().putLong(key, value).apply();
+   public void setInt(String key, long value, Callback options) {
+      this.getPreferences(options).edit().putLong(key, value).apply();
    }
 
    public void v() {
@@ -891,7 +891,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public native MessengerRef w();
 
-   public SharedPreferences x(Callback options) {
+   public SharedPreferences getPreferences(Callback options) {
       Context context = (Context)this.first;
       return options.fileName == null ? android.preference.PreferenceManager.getDefaultSharedPreferences(context) : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
    }
