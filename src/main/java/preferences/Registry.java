@@ -23,7 +23,7 @@ public final class Registry {
    private Registry() {
    }
 
-   public static void register(Tag messenger, FutureSource api, String suffix) {
+   public static void register(Tag messenger, PreferencesApi api, String suffix) {
       set(messenger, suffix, "p", args -> {
          api.setBool((String)args.get(0), (Boolean)args.get(1), options(args, 2));
          return null;
@@ -54,7 +54,7 @@ public final class Registry {
       set(messenger, suffix, "n", args -> api.getDouble((String)args.get(0), options(args, 1)));
       set(messenger, suffix, "o", args -> api.getPlatformEncodedStringList((String)args.get(0), options(args, 1)));
       set(messenger, suffix, "b", args -> {
-         FutureResult found = api.getStringList((String)args.get(0), options(args, 1));
+         StringListResult found = api.getStringList((String)args.get(0), options(args, 1));
          return found == null ? null : found.toList();
       });
       set(messenger, suffix, "g", args -> {
@@ -65,8 +65,8 @@ public final class Registry {
       set(messenger, suffix, "q", args -> api.getKeys((List)args.get(0), options(args, 1)));
    }
 
-   private static Callback options(List args, int index) {
-      return Callback.fromList((List)args.get(index));
+   private static PreferencesOptions options(List args, int index) {
+      return PreferencesOptions.fromList((List)args.get(index));
    }
 
    private static void set(Tag messenger, String suffix, String call, Call handler) {

@@ -76,9 +76,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import preferences.Callback;
-import preferences.FutureResult;
-import preferences.FutureSource;
+import preferences.PreferencesOptions;
+import preferences.StringListResult;
+import preferences.PreferencesApi;
 import preferences.Registry;
 
 import org.json.JSONObject;
@@ -116,7 +116,7 @@ import options.Options;
 import payload.Payload;
 import output.Output;
 
-public final class PluginHost implements SettingsListener, MessageListener, AppServices, ActionListener, ChannelCallback, FutureSource, Listener {
+public final class PluginHost implements SettingsListener, MessageListener, AppServices, ActionListener, ChannelCallback, PreferencesApi, Listener {
    /**
     * Several constructors read this table in slices given as start index, length and a key number.
     * The slices used here are 0+21, 21+52, 73+9, 98+18, 116+18, 134+23 and 157+60, so the table
@@ -700,14 +700,14 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    public native void a0(ArrayList items);
 
    @Override
-   public FutureResult getStringList(String key, Callback options) {
+   public StringListResult getStringList(String key, PreferencesOptions options) {
       String value = this.getPreferences(options).getString(key, null);
       if (value == null) {
          return null;
       }
       // A list that setStringList stored is in the encoder's form; other text is a list the Flutter side
       // encoded itself, handed back as it is.
-      return ((BoundedPool)this.third).decode(value) != null ? new FutureResult(null, true) : new FutureResult(value, false);
+      return ((BoundedPool)this.third).decode(value) != null ? new StringListResult(null, true) : new StringListResult(value, false);
    }
 
    public native void b0(String name);
@@ -724,7 +724,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public String getString(String key, Callback options) {
+   public String getString(String key, PreferencesOptions options) {
       return this.getPreferences(options).getString(key, null);
    }
 
@@ -747,7 +747,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void clear(List keys, Callback options) {
+   public void clear(List keys, PreferencesOptions options) {
       SharedPreferences preferences = this.getPreferences(options);
       SharedPreferences.Editor editor = preferences.edit();
       for (String key : preferences.getAll().keySet()) {
@@ -759,7 +759,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public Boolean getBool(String key, Callback options) {
+   public Boolean getBool(String key, PreferencesOptions options) {
       SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
    }
@@ -773,18 +773,18 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void setDouble(String key, double value, Callback options) {
+   public void setDouble(String key, double value, PreferencesOptions options) {
       // The preferences hold no doubles, so the value is kept as its text.
       this.getPreferences(options).edit().putString(key, Double.toString(value)).apply();
    }
 
    @Override
-   public void setString(String key, String value, Callback options) {
+   public void setString(String key, String value, PreferencesOptions options) {
       this.getPreferences(options).edit().putString(key, value).apply();
    }
 
    @Override
-   public Long getInt(String key, Callback options) {
+   public Long getInt(String key, PreferencesOptions options) {
       SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Long.valueOf(preferences.getLong(key, 0L)) : null;
    }
@@ -825,25 +825,25 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public Double getDouble(String key, Callback options) {
+   public Double getDouble(String key, PreferencesOptions options) {
       String value = this.getPreferences(options).getString(key, null);
       return value == null ? null : Double.valueOf(value);
    }
 
    @Override
-   public ArrayList getPlatformEncodedStringList(String key, Callback options) {
+   public ArrayList getPlatformEncodedStringList(String key, PreferencesOptions options) {
       String value = this.getPreferences(options).getString(key, null);
       List list = value == null ? null : ((BoundedPool)this.third).decode(value);
       return list == null ? null : new ArrayList(list);
    }
 
    @Override
-   public void setBool(String key, boolean value, Callback options) {
+   public void setBool(String key, boolean value, PreferencesOptions options) {
       this.getPreferences(options).edit().putBoolean(key, value).apply();
    }
 
    @Override
-   public List getKeys(List keys, Callback options) {
+   public List getKeys(List keys, PreferencesOptions options) {
       ArrayList names = new ArrayList();
       for (String key : this.getPreferences(options).getAll().keySet()) {
          if (keys == null || keys.contains(key)) {
@@ -854,12 +854,12 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void setStringList(String key, List value, Callback options) {
+   public void setStringList(String key, List value, PreferencesOptions options) {
       this.getPreferences(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
    }
 
    @Override
-   public Map getAll(List keys, Callback options) {
+   public Map getAll(List keys, PreferencesOptions options) {
       HashMap values = new HashMap();
       for (Map.Entry<String, ?> entry : this.getPreferences(options).getAll().entrySet()) {
          if (keys == null || keys.contains(entry.getKey())) {
@@ -872,7 +872,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    @Override
-   public void setEncodedStringList(String key, String value, Callback options) {
+   public void setEncodedStringList(String key, String value, PreferencesOptions options) {
       // The value is a list that the Flutter side already encoded; it is kept as it comes.
       this.getPreferences(options).edit().putString(key, value).apply();
    }
@@ -881,7 +881,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    public native String toString();
 
    @Override
-   public void setInt(String key, long value, Callback options) {
+   public void setInt(String key, long value, PreferencesOptions options) {
       this.getPreferences(options).edit().putLong(key, value).apply();
    }
 
@@ -891,7 +891,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public native MessengerRef w();
 
-   public SharedPreferences getPreferences(Callback options) {
+   public SharedPreferences getPreferences(PreferencesOptions options) {
       Context context = (Context)this.first;
       return options.fileName == null ? android.preference.PreferenceManager.getDefaultSharedPreferences(context) : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
    }

@@ -7,11 +7,11 @@ import java.util.List;
  * What a string list lookup found: a list in the platform encoder's form (read it with the platform
  * call), or text that the Flutter side encoded itself, handed back as it was stored.
  */
-public final class FutureResult {
+public final class StringListResult {
    public final String encodedValue;
    public final boolean platformEncoded;
 
-   public FutureResult(String encodedValue, boolean platformEncoded) {
+   public StringListResult(String encodedValue, boolean platformEncoded) {
       this.encodedValue = encodedValue;
       this.platformEncoded = platformEncoded;
    }
