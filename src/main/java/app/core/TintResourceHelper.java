@@ -107,11 +107,11 @@ public final class TintResourceHelper implements MessageListener {
      * Reads the colour state list that theme attribute i of the context's theme points at.
      */
     public static ColorStateList c(Context context, int i) {
-        PluginHost array = PluginHost.S(context, null, new int[]{i}, 0);
+        PluginHost array = PluginHost.obtainStyledAttributes(context, null, new int[]{i}, 0);
         try {
-            return array.E(0);
+            return array.getColorStateList(0);
         } finally {
-            array.v();
+            array.recycle();
         }
     }
 

@@ -530,7 +530,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public static native void R(String message, Object... args);
 
-   public static PluginHost S(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+   public static PluginHost obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
       return new PluginHost(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
    }
 
@@ -553,11 +553,11 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       ((Scheduler) this.first).execute(runnable);
    }
 
-   public int D(int index, int defaultValue) {
+   public int getInt(int index, int defaultValue) {
       return ((TypedArray) this.second).getInt(index, defaultValue);
    }
 
-   public ColorStateList E(int index) {
+   public ColorStateList getColorStateList(int index) {
       TypedArray array = (TypedArray) this.second;
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
@@ -571,7 +571,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       return array.getColorStateList(index);
    }
 
-   public Drawable F(int index) {
+   public Drawable getDrawable(int index) {
       TypedArray array = (TypedArray) this.second;
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
@@ -582,7 +582,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       return array.getDrawable(index);
    }
 
-   public Typeface G(int index, int style, FontCallback callback) {
+   public Typeface getFont(int index, int style, FontCallback callback) {
       int fontId = ((TypedArray) this.second).getResourceId(index, 0);
       if (fontId == 0) {
          return null;
@@ -885,7 +885,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.getPreferences(options).edit().putLong(key, value).apply();
    }
 
-   public void v() {
+   public void recycle() {
       ((TypedArray) this.second).recycle();
    }
 
