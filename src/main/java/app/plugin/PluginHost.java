@@ -538,11 +538,11 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    public static final native void h0(Context context);
 
-   public void A(int viewId, io.flutter.view.d_2 action) {
+   public void dispatchSemanticsAction(int viewId, io.flutter.view.d_2 action) {
       ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action);
    }
 
-   public void B(int viewId, io.flutter.view.d_2 action, Serializable data) {
+   public void dispatchSemanticsAction(int viewId, io.flutter.view.d_2 action, Serializable data) {
       ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action, data);
    }
 
@@ -600,9 +600,9 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    /**
     * Kind 12. An event that this class redispatched itself is not handled again. Any other goes
-    * to both responders, and once both have answered that neither handled it, X redispatches it.
+    * to both responders, and once both have answered that neither handled it, onUnhandled redispatches it.
     */
-   public boolean L(KeyEvent event) {
+   public boolean handleEvent(KeyEvent event) {
       if (((HashSet) this.second).remove(event)) {
          return false;
       }
@@ -613,7 +613,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
          responder.a(event, wasHandled -> {
             handled[0] |= wasHandled;
             if (--waiting[0] == 0 && !handled[0]) {
-               X(event);
+               onUnhandled(event);
             }
          });
       }
@@ -661,9 +661,9 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
 
    /**
     * Kind 12: an event that text input does not take is sent back through the host, marked in
-    * second so that L lets it pass.
+    * second so that handleEvent lets it pass.
     */
-   public void X(KeyEvent event) {
+   public void onUnhandled(KeyEvent event) {
       EngineHost host = (EngineHost) this.third;
       if (host == null || host.onTextInputKeyEvent(event)) {
          return;
@@ -679,7 +679,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kind 12: logs how many redispatched events never came back.
     */
-   public void Z() {
+   public void logPendingRedispatches() {
       int remaining = ((HashSet) this.second).size();
       if (remaining > 0) {
          Log.w(PluginHost.class.getSimpleName(), String.valueOf(remaining));

@@ -156,13 +156,13 @@ public class EnginePartsTest {
          public void redispatch(KeyEvent event) {
             redispatched.add(event);
             // The view hands the event back, and this time it passes.
-            assertFalse(keyboard[0].L(event));
+            assertFalse(keyboard[0].handleEvent(event));
          }
       });
       KeyEvent a = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
       KeyEvent b = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B);
-      assertTrue(keyboard[0].L(a));
-      assertTrue(keyboard[0].L(b));
+      assertTrue(keyboard[0].handleEvent(a));
+      assertTrue(keyboard[0].handleEvent(b));
       ShadowLooper.idleMainLooper();
       assertEquals(4, seen.size());
       assertEquals(KeyEvent.KEYCODE_B, seen.get(3).get(1));
