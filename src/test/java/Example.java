@@ -143,9 +143,9 @@ public class Example {
 
    private void engineParts() {
       PluginHost handler = new PluginHost(messenger, "sum", DefaultConfig.INSTANCE, 21);
-      handler.c0((method, arguments, result) -> result.success(method + " = " + ((List<?>) arguments).stream().mapToInt(n -> (Integer) n).sum()));
+      handler.setMethodCallHandler((method, arguments, result) -> result.success(method + " = " + ((List<?>) arguments).stream().mapToInt(n -> (Integer) n).sum()));
       List<Object> results = new ArrayList<>();
-      new PluginHost(messenger, "sum", DefaultConfig.INSTANCE, 21).O("add", Arrays.asList(2, 3), new Output() {
+      new PluginHost(messenger, "sum", DefaultConfig.INSTANCE, 21).invokeMethod("add", Arrays.asList(2, 3), new Output() {
          public void success(Object result) {
             results.add(result);
          }
@@ -162,7 +162,7 @@ public class Example {
          results.add(Arrays.asList(DefaultConfig.INSTANCE.decodeMethodCall(message)).get(1));
          reply.a(DefaultConfig.INSTANCE.encodeSuccessEnvelope(null));
       });
-      new PluginHost(new PluginHost(messenger, "ads", DefaultConfig.INSTANCE, 21)).V(3, "loaded", "banner");
+      new PluginHost(new PluginHost(messenger, "ads", DefaultConfig.INSTANCE, 21)).sendAdEvent(3, "loaded", "banner");
       ShadowLooper.idleMainLooper();
       print("engine parts", "method call " + results.get(0) + ", ad event " + results.get(1));
    }

@@ -6,5 +6,5 @@ import output.Output;
  * Handles a method call that arrives on a channel; the result goes to the output.
  */
 public interface MethodReply {
-   void a(String method, Object arguments, Output result);
+   void onMethodCall(String method, Object arguments, Output result);
 }

@@ -13,7 +13,7 @@ public interface Consumer {
    String LISTEN = "a";
    String CANCEL = "b";
 
-   void a(Object arguments, Sink events);
+   void onListen(Object arguments, Sink events);
 
-   void b(Object arguments);
+   void onCancel(Object arguments);
 }

@@ -626,7 +626,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * Kinds 20 and 21: the call goes out on the messenger in first under the channel name in
     * second, encoded with the codec in third; its reply is decoded into result.
     */
-   public void O(String method, Object arguments, Output result) {
+   public void invokeMethod(String method, Object arguments, Output result) {
       DefaultConfig codec = (DefaultConfig) this.third;
       ((d2.f_2) this.first).q((String) this.second, codec.encodeMethodCall(method, arguments),
             result == null ? null : reply -> codec.decodeEnvelope(reply, result));
@@ -635,9 +635,9 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kind 24: the event goes to the Dart side on the method channel in third, on the main thread.
     */
-   public void P(HashMap values) {
+   public void sendEvent(HashMap values) {
       PluginHost channel = (PluginHost) this.third;
-      new Handler(Looper.getMainLooper()).post(() -> channel.O(PigeonEvent.METHOD, values, null));
+      new Handler(Looper.getMainLooper()).post(() -> channel.invokeMethod(PigeonEvent.METHOD, values, null));
    }
 
    public native void Q(int value);
@@ -649,12 +649,12 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kind 24: the ad's id and the event's two texts, in that order.
     */
-   public void V(int id, String first, String second) {
+   public void sendAdEvent(int id, String first, String second) {
       HashMap values = new HashMap();
       values.put(0, id);
       values.put(1, first);
       values.put(2, second);
-      P(values);
+      sendEvent(values);
    }
 
    public native void W(int id, PigeonEvent event);
@@ -715,11 +715,11 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kinds 20 and 21: sets the handler of calls coming in on the channel; null clears it.
     */
-   public void c0(MethodReply reply) {
+   public void setMethodCallHandler(MethodReply reply) {
       DefaultConfig codec = (DefaultConfig) this.third;
       ((d2.f_2) this.first).s((String) this.second, reply == null ? null : (message, callback) -> {
          Object[] call = codec.decodeMethodCall(message);
-         reply.a((String) call[0], call[1], codec.replyTo(callback));
+         reply.onMethodCall((String) call[0], call[1], codec.replyTo(callback));
       });
    }
 
@@ -803,10 +803,10 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       if (Consumer.LISTEN.equals(call[0])) {
          Sink sink = new Sink(this);
          if (active.getAndSet(sink) != null) {
-            handler.b(null);
+            handler.onCancel(null);
          }
          try {
-            handler.a(call[1], sink);
+            handler.onListen(call[1], sink);
             reply.a(codec.encodeSuccessEnvelope(null));
          } catch (RuntimeException e) {
             active.set(null);
@@ -814,7 +814,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
          }
       } else if (Consumer.CANCEL.equals(call[0])) {
          if (active.getAndSet(null) != null) {
-            handler.b(call[1]);
+            handler.onCancel(call[1]);
             reply.a(codec.encodeSuccessEnvelope(null));
          } else {
             reply.a(codec.encodeErrorEnvelope(Consumer.CANCEL, null, null));

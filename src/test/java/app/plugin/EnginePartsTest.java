@@ -65,7 +65,7 @@ public class EnginePartsTest {
    @Test
    public void methodCallFromDartSideReachesHandlerAndResultComesBack() {
       PluginHost channel = new PluginHost(messenger, "chan", CODEC, 21);
-      channel.c0((method, arguments, result) -> {
+      channel.setMethodCallHandler((method, arguments, result) -> {
          if (method.equals("sum")) {
             List<?> values = (List<?>) arguments;
             result.success((Integer) values.get(0) + (Long) values.get(1) + 0.5);
@@ -76,9 +76,9 @@ public class EnginePartsTest {
          }
       });
       PluginHost dart = new PluginHost(messenger, "chan", CODEC, 21);
-      dart.O("sum", Arrays.asList(2, 3L), output());
-      dart.O("fail", "x", output());
-      dart.O("other", null, output());
+      dart.invokeMethod("sum", Arrays.asList(2, 3L), output());
+      dart.invokeMethod("fail", "x", output());
+      dart.invokeMethod("other", null, output());
       ShadowLooper.idleMainLooper();
       assertEquals(Arrays.asList(5.5, Arrays.asList("code", "message", "x"), "none"), results);
    }
@@ -89,18 +89,18 @@ public class EnginePartsTest {
       Sink[] sinks = new Sink[1];
       List<Object> cancelled = new ArrayList<>();
       PluginHost stream = new PluginHost(channel, new Consumer() {
-         public void a(Object arguments, Sink events) {
+         public void onListen(Object arguments, Sink events) {
             sinks[0] = events;
          }
 
-         public void b(Object arguments) {
+         public void onCancel(Object arguments) {
             cancelled.add(arguments);
          }
       });
       messenger.s("events", stream);
       List<Object> events = new ArrayList<>();
       PluginHost dart = new PluginHost(messenger, "events", CODEC, 21);
-      dart.O(Consumer.LISTEN, null, output());
+      dart.invokeMethod(Consumer.LISTEN, null, output());
       ShadowLooper.idleMainLooper();
       // The Dart side's end of the stream takes what the sink sends.
       messenger.s("events", (message, reply) -> CODEC.decodeEnvelope(message, new Output() {
@@ -117,8 +117,8 @@ public class EnginePartsTest {
       sinks[0].success(7);
       ShadowLooper.idleMainLooper();
       messenger.s("events", stream);
-      dart.O(Consumer.CANCEL, "why", output());
-      dart.O(Consumer.CANCEL, null, output());
+      dart.invokeMethod(Consumer.CANCEL, "why", output());
+      dart.invokeMethod(Consumer.CANCEL, null, output());
       ShadowLooper.idleMainLooper();
       sinks[0].success(8);
       ShadowLooper.idleMainLooper();
@@ -178,7 +178,7 @@ public class EnginePartsTest {
          reply.a(CODEC.encodeSuccessEnvelope(null));
       });
       PluginHost ads = new PluginHost(new PluginHost(messenger, "ads", CODEC, 21));
-      ads.V(3, "name", "data");
+      ads.sendAdEvent(3, "name", "data");
       ShadowLooper.idleMainLooper();
       assertEquals(1, calls.size());
       assertEquals(PigeonEvent.METHOD, calls.get(0)[0]);
