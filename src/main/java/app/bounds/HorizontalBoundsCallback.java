@@ -28,6 +28,6 @@ public final class HorizontalBoundsCallback implements ChannelCallback {
     * to keep it in, and the message wants no answer.
     */
    @Override
-   public void m(ByteBuffer message, ReplyCallback reply) {
+   public void onMessage(ByteBuffer message, ReplyCallback reply) {
    }
 }

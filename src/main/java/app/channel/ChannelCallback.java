@@ -9,5 +9,5 @@ import java.nio.ByteBuffer;
  * the reply.
  */
 public interface ChannelCallback {
-   void m(ByteBuffer message, ReplyCallback reply);
+   void onMessage(ByteBuffer message, ReplyCallback reply);
 }

@@ -40,7 +40,7 @@ public final class PlatformMessageTask
         try
         {
             if(handler != null)
-                handler.messageHandler.m(message, new ReplyCallback(owner.jni, replyId));
+                handler.messageHandler.onMessage(message, new ReplyCallback(owner.jni, replyId));
             else
                 owner.jni.invokePlatformMessageEmptyResponseCallback(replyId);
         }

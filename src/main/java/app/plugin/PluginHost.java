@@ -795,7 +795,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * sink in second): a listen call makes a new active sink, cancelling the one before; a cancel
     * call drops it. Each is answered with an envelope.
     */
-   public void m(ByteBuffer message, ReplyCallback reply) {
+   public void onMessage(ByteBuffer message, ReplyCallback reply) {
       DefaultConfig codec = (DefaultConfig) ((PluginHost) this.third).third;
       Object[] call = codec.decodeMethodCall(message);
       AtomicReference active = (AtomicReference) this.second;
