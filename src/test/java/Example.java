@@ -204,10 +204,10 @@ public class Example {
       shadowOf(connectivity).setActiveNetworkInfo(null);
       PluginHost builder = new PluginHost(Object.class);
       ((Event) builder.second).requiredNetworkType = 1;
-      Event spec = (Event) builder.f0().second;
+      Event spec = (Event) builder.build().second;
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());
       List<Object> met = new ArrayList<>();
-      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::a, ids -> met.addAll(ids));
+      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::getMainThreadExecutor, ids -> met.addAll(ids));
       tracker.replaceWork(Arrays.asList(spec));
       ShadowLooper.idleMainLooper();
       boolean before = tracker.areAllConstraintsMet(spec.id);

@@ -7,5 +7,5 @@ import java.util.concurrent.Executor;
  * they tell their listeners of a new state.
  */
 public interface TaskRunner {
-   Executor a();
+   Executor getMainThreadExecutor();
 }

@@ -40,15 +40,15 @@ public class WorkConstraintsTest {
       // two requests built as the app builds them (PluginHost kind 1)
       PluginHost networkBuilder = new PluginHost(Object.class);
       ((Event) networkBuilder.second).requiredNetworkType = 1;
-      Event networkSpec = (Event) networkBuilder.f0().second;
+      Event networkSpec = (Event) networkBuilder.build().second;
       PluginHost storageBuilder = new PluginHost(Object.class);
       ((Event) storageBuilder.second).requiresStorageNotLow = true;
-      Event storageSpec = (Event) storageBuilder.f0().second;
+      Event storageSpec = (Event) storageBuilder.build().second;
 
       // the task executor (PluginHost kind 9) tells the listener on the main thread
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());
       List<List<String>> reports = new ArrayList<>();
-      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::a, ids -> reports.add(new ArrayList<>(ids)));
+      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::getMainThreadExecutor, ids -> reports.add(new ArrayList<>(ids)));
 
       tracker.replaceWork(Arrays.asList(networkSpec, storageSpec));
       ShadowLooper.idleMainLooper();

@@ -68,7 +68,7 @@ public abstract class StateTracker {
             }
             state = newState;
             ArrayList<ConstraintController> targets = new ArrayList<>(listeners);
-            taskRunner.a().execute(() -> {
+            taskRunner.getMainThreadExecutor().execute(() -> {
                 for (ConstraintController listener : targets) {
                     listener.onConstraintChanged(newState);
                 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * A task executor: the main-thread executor and the serial background one.
  */
 public interface AppServices {
-   Executor a();
+   Executor getMainThreadExecutor();
 
-   EngineBinding i();
+   EngineBinding getSerialTaskExecutor();
 }

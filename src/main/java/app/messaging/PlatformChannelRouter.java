@@ -28,7 +28,7 @@ public final class PlatformChannelRouter
         ChildHelperCallback childhelpercallback = new ChildHelperCallback(12, false);
         // The executor is cast from PluginHost's third field. If that field is not an
         // ExecutorService, this throws ClassCastException at construction.
-        childhelpercallback.executor = (ExecutorService)PluginHost.N().third;
+        childhelpercallback.executor = (ExecutorService)PluginHost.getInstance().third;
         // handlers, channels and replyHandlers are plain HashMaps, which are not synchronized.
         // Access from several threads needs outside locking, such as through lock.
         handlers = new HashMap();

@@ -521,7 +521,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * The shared instance, made on first use. Its third is the executor that the messenger's
     * background task queues run on.
     */
-   public static PluginHost N() {
+   public static PluginHost getInstance() {
       if (primary == null) {
          primary = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
       }
@@ -549,7 +549,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kind 9: runs the task on the serial executor in first.
     */
-   public void C(Runnable runnable) {
+   public void executeOnTaskThread(Runnable runnable) {
       ((Scheduler) this.first).execute(runnable);
    }
 
@@ -693,7 +693,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * Kind 9: the main-thread executor in third.
     */
    @Override
-   public Executor a() {
+   public Executor getMainThreadExecutor() {
       return (Executor) this.third;
    }
 
@@ -742,7 +742,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * Kind 1: builds the request, a PluginHost of the same layout with the id, the spec and a copy
     * of the tags.
     */
-   public PluginHost f0() {
+   public PluginHost build() {
       return new PluginHost(this.first, this.second, new HashSet((HashSet) this.third), 1);
    }
 
@@ -768,7 +768,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * Kind 9: the serial executor in first.
     */
    @Override
-   public EngineBinding i() {
+   public EngineBinding getSerialTaskExecutor() {
       return (Scheduler) this.first;
    }
 
