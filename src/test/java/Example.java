@@ -38,9 +38,9 @@ import app.solver.Solver;
 import app.solver.SolverVariable;
 import app.topics.TopicsClient;
 import app.topics.TopicsClientTest;
-import channel.DefaultConfig;
+import channel.StandardMethodCodec;
 import com.google.android.gms.internal.ads.Bs;
-import channel.NullTypeConst;
+import channel.StandardMessageCodec;
 import io.flutter.embedding.engine.FlutterJNI;
 import ipc.ParcelHelper;
 import output.Output;
@@ -118,13 +118,13 @@ public class Example {
 
    private Object send(String channel, Object message) {
       List<Object> answer = new ArrayList<>();
-      messenger.q(channel, NullTypeConst.INSTANCE.encodeMessage(message), reply -> answer.add(NullTypeConst.INSTANCE.decodeMessage(reply)));
+      messenger.q(channel, StandardMessageCodec.INSTANCE.encodeMessage(message), reply -> answer.add(StandardMessageCodec.INSTANCE.decodeMessage(reply)));
       ShadowLooper.idleMainLooper();
       return answer.get(0);
    }
 
    private void messaging() {
-      messenger.s("echo", (message, reply) -> reply.a(NullTypeConst.INSTANCE.encodeMessage("echo of " + NullTypeConst.INSTANCE.decodeMessage(message))));
+      messenger.s("echo", (message, reply) -> reply.a(StandardMessageCodec.INSTANCE.encodeMessage("echo of " + StandardMessageCodec.INSTANCE.decodeMessage(message))));
       print("messaging", send("echo", "hello") + ", no handler: " + send("nobody", "hello"));
    }
 
@@ -142,10 +142,10 @@ public class Example {
    }
 
    private void engineParts() {
-      PluginHost handler = new PluginHost(messenger, "sum", DefaultConfig.INSTANCE, 21);
+      PluginHost handler = new PluginHost(messenger, "sum", StandardMethodCodec.INSTANCE, 21);
       handler.setMethodCallHandler((method, arguments, result) -> result.success(method + " = " + ((List<?>) arguments).stream().mapToInt(n -> (Integer) n).sum()));
       List<Object> results = new ArrayList<>();
-      new PluginHost(messenger, "sum", DefaultConfig.INSTANCE, 21).invokeMethod("add", Arrays.asList(2, 3), new Output() {
+      new PluginHost(messenger, "sum", StandardMethodCodec.INSTANCE, 21).invokeMethod("add", Arrays.asList(2, 3), new Output() {
          public void success(Object result) {
             results.add(result);
          }
@@ -159,10 +159,10 @@ public class Example {
          }
       });
       messenger.s("ads", (message, reply) -> {
-         results.add(Arrays.asList(DefaultConfig.INSTANCE.decodeMethodCall(message)).get(1));
-         reply.a(DefaultConfig.INSTANCE.encodeSuccessEnvelope(null));
+         results.add(Arrays.asList(StandardMethodCodec.INSTANCE.decodeMethodCall(message)).get(1));
+         reply.a(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(null));
       });
-      new PluginHost(new PluginHost(messenger, "ads", DefaultConfig.INSTANCE, 21)).sendAdEvent(3, "loaded", "banner");
+      new PluginHost(new PluginHost(messenger, "ads", StandardMethodCodec.INSTANCE, 21)).sendAdEvent(3, "loaded", "banner");
       ShadowLooper.idleMainLooper();
       print("engine parts", "method call " + results.get(0) + ", ad event " + results.get(1));
    }

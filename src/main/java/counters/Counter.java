@@ -2,7 +2,7 @@ package counters;
 
 import app.bridge.MessageCodecEntry;
 import app.work2.Dispatcher;
-import channel.NullTypeConst;
+import channel.StandardMessageCodec;
 
 import android.view.KeyEvent;
 
@@ -23,7 +23,7 @@ public final class Counter implements MessageCodecEntry {
 
    @Override
    public void a(KeyEvent event, Handled callback) {
-      NullTypeConst codec = NullTypeConst.INSTANCE;
+      StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       channel.q(CHANNEL, codec.encodeMessage(Arrays.asList(event.getAction(), event.getKeyCode(), event.getMetaState(), event.getUnicodeChar())),
             reply -> callback.a(Boolean.TRUE.equals(codec.decodeMessage(reply))));
    }

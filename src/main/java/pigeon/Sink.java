@@ -1,7 +1,7 @@
 package pigeon;
 
 import app.plugin.PluginHost;
-import channel.DefaultConfig;
+import channel.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,8 +42,8 @@ public final class Sink {
       return !ended && ((AtomicReference) handler.second).get() == this;
    }
 
-   private DefaultConfig codec() {
-      return (DefaultConfig) ((PluginHost) handler.third).third;
+   private StandardMethodCodec codec() {
+      return (StandardMethodCodec) ((PluginHost) handler.third).third;
    }
 
    private void send(ByteBuffer message) {

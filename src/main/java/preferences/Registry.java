@@ -2,8 +2,8 @@ package preferences;
 
 import app.channel.ChannelCallback;
 
-import channel.NullTypeConst;
-import channel.Tag;
+import channel.StandardMessageCodec;
+import channel.BinaryMessenger;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public final class Registry {
    private Registry() {
    }
 
-   public static void register(Tag messenger, PreferencesApi api, String suffix) {
+   public static void register(BinaryMessenger messenger, PreferencesApi api, String suffix) {
       set(messenger, suffix, "p", args -> {
          api.setBool((String)args.get(0), (Boolean)args.get(1), options(args, 2));
          return null;
@@ -69,8 +69,8 @@ public final class Registry {
       return PreferencesOptions.fromList((List)args.get(index));
    }
 
-   private static void set(Tag messenger, String suffix, String call, Call handler) {
-      NullTypeConst codec = NullTypeConst.INSTANCE;
+   private static void set(BinaryMessenger messenger, String suffix, String call, Call handler) {
+      StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       ChannelCallback callback = (message, reply) -> {
          List answer;
          try {

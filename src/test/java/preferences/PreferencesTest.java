@@ -6,7 +6,7 @@ import app.core.StringTable;
 import app.messaging.EngineMessenger;
 import app.messaging.PlatformChannelRouter;
 import app.plugin.PluginHost;
-import channel.NullTypeConst;
+import channel.StandardMessageCodec;
 import io.flutter.embedding.engine.FlutterJNI;
 import pool.BoundedPool;
 
@@ -46,8 +46,8 @@ public class PreferencesTest {
    /** Sends a call as the Flutter side does and gives back the answer list. */
    private List<?> call(String name, Object... args) {
       List<Object> answer = new ArrayList<>();
-      messenger.q(suffix + "." + name, NullTypeConst.INSTANCE.encodeMessage(Arrays.asList(args)),
-            reply -> answer.add(NullTypeConst.INSTANCE.decodeMessage(reply)));
+      messenger.q(suffix + "." + name, StandardMessageCodec.INSTANCE.encodeMessage(Arrays.asList(args)),
+            reply -> answer.add(StandardMessageCodec.INSTANCE.decodeMessage(reply)));
       ShadowLooper.idleMainLooper();
       return (List<?>) answer.get(0);
    }

@@ -161,7 +161,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
      * in owner): the handler takes each message on the channel, decoded, with its reply.
      */
     public void setHandler(app.work2.Dispatcher handler) {
-        channel.NullTypeConst codec = (channel.NullTypeConst) extra;
+        channel.StandardMessageCodec codec = (channel.StandardMessageCodec) extra;
         ((d2.f_2) left).m((String) right, handler == null ? null
                 : (message, reply) -> handler.onMessage(codec.decodeMessage(message), reply), (app.cache.BoundedCache) owner);
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import channel.NullTypeConst;
+import channel.StandardMessageCodec;
 
 import android.view.KeyEvent;
 
@@ -21,7 +21,7 @@ public final class KeyEventRouter implements MessageCodecEntry {
 
    @Override
    public void a(KeyEvent event, Handled callback) {
-      NullTypeConst codec = NullTypeConst.INSTANCE;
+      StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       messenger.q(CHANNEL, codec.encodeMessage(Arrays.asList(event.getAction(), event.getKeyCode(), event.getMetaState())),
             reply -> callback.a(Boolean.TRUE.equals(codec.decodeMessage(reply))));
    }

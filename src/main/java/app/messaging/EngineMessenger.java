@@ -17,7 +17,7 @@ import java.util.List;
 import protect.jdfx.modbyliu;
 
 public final class EngineMessenger
-    implements d2.f_2, channel.Tag
+    implements d2.f_2, channel.BinaryMessenger
 {
     static {
         modbyliu.jdfx(0x10f);

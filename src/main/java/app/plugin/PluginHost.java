@@ -44,10 +44,10 @@ import measurement.NativeStringBridge;
 import com.google.android.gms.internal.ads.S7;
 
 import app.channel.ChannelCallback;
-import channel.DefaultConfig;
-import channel.MethodReply;
-import channel.NullTypeConst;
-import channel.Tag;
+import channel.StandardMethodCodec;
+import channel.MethodCallHandler;
+import channel.StandardMessageCodec;
+import channel.BinaryMessenger;
 
 import pigeon.Message;
 import pigeon.PigeonEvent;
@@ -339,7 +339,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.kind = 17;
       Dispatcher dispatcher = new Dispatcher(this, 15);
       Object companion = AdRequestState.Companion;
-      NullTypeConst codec = NullTypeConst.INSTANCE;
+      StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       String channelName = NameDecoder._۟۟ۦۦۡ(constantTable, 0, 21, 2408);
       AdRequestState channel = new AdRequestState(messenger, channelName, codec, null, 20, false);
       this.first = channel;
@@ -436,9 +436,9 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * The name in second comes from slice 21+52 of the table, and the default config goes into
     * third.
     */
-   public PluginHost(Tag messenger) {
+   public PluginHost(BinaryMessenger messenger) {
       this.kind = 20;
-      DefaultConfig config = DefaultConfig.INSTANCE;
+      StandardMethodCodec config = StandardMethodCodec.INSTANCE;
       this.first = messenger;
       this.second = NativeBridge.ۥ۠ۢ۟(constantTable, 21, 52, 1553);
       this.third = config;
@@ -448,7 +448,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * The three slots are filled before the registration below. Registration receives this
     * instance, so its fields are already set when it is handed out.
     */
-   public PluginHost(Tag messenger, Context context, BoundedPool pool) {
+   public PluginHost(BinaryMessenger messenger, Context context, BoundedPool pool) {
       this.kind = 28;
       SettingsDecoder.decodeValue(constantTable, 73, 9, 642);
       this.second = messenger;
@@ -475,8 +475,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * This delegates with kind 21. First holds the messenger, second the name and third the default
     * config.
     */
-   public PluginHost(Tag messenger, String name) {
-      this(messenger, name, DefaultConfig.INSTANCE, 21);
+   public PluginHost(BinaryMessenger messenger, String name) {
+      this(messenger, name, StandardMethodCodec.INSTANCE, 21);
    }
 
    /**
@@ -627,7 +627,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * second, encoded with the codec in third; its reply is decoded into result.
     */
    public void invokeMethod(String method, Object arguments, Output result) {
-      DefaultConfig codec = (DefaultConfig) this.third;
+      StandardMethodCodec codec = (StandardMethodCodec) this.third;
       ((d2.f_2) this.first).q((String) this.second, codec.encodeMethodCall(method, arguments),
             result == null ? null : reply -> codec.decodeEnvelope(reply, result));
    }
@@ -715,11 +715,11 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    /**
     * Kinds 20 and 21: sets the handler of calls coming in on the channel; null clears it.
     */
-   public void setMethodCallHandler(MethodReply reply) {
-      DefaultConfig codec = (DefaultConfig) this.third;
-      ((d2.f_2) this.first).s((String) this.second, reply == null ? null : (message, callback) -> {
+   public void setMethodCallHandler(MethodCallHandler handler) {
+      StandardMethodCodec codec = (StandardMethodCodec) this.third;
+      ((d2.f_2) this.first).s((String) this.second, handler == null ? null : (message, callback) -> {
          Object[] call = codec.decodeMethodCall(message);
-         reply.onMethodCall((String) call[0], call[1], codec.replyTo(callback));
+         handler.onMethodCall((String) call[0], call[1], codec.replyTo(callback));
       });
    }
 
@@ -796,7 +796,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * call drops it. Each is answered with an envelope.
     */
    public void onMessage(ByteBuffer message, ReplyCallback reply) {
-      DefaultConfig codec = (DefaultConfig) ((PluginHost) this.third).third;
+      StandardMethodCodec codec = (StandardMethodCodec) ((PluginHost) this.third).third;
       Object[] call = codec.decodeMethodCall(message);
       AtomicReference active = (AtomicReference) this.second;
       Consumer handler = (Consumer) this.first;

@@ -12,8 +12,8 @@ import app.bridge.KeyEventRouter;
 import app.messaging.EngineMessenger;
 import app.messaging.PlatformChannelRouter;
 import bridge.FlutterEngineHost;
-import channel.DefaultConfig;
-import channel.NullTypeConst;
+import channel.StandardMethodCodec;
+import channel.StandardMessageCodec;
 import consumers.Consumer;
 import counters.Counter;
 import io.flutter.embedding.engine.FlutterJNI;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnginePartsTest {
-   private static final DefaultConfig CODEC = DefaultConfig.INSTANCE;
+   private static final StandardMethodCodec CODEC = StandardMethodCodec.INSTANCE;
    private EngineMessenger messenger;
    private final List<Object> results = new ArrayList<>();
 
@@ -134,13 +134,13 @@ public class EnginePartsTest {
       List<List<?>> seen = new ArrayList<>();
       // The Dart side handles the A key on one channel and nothing on the other.
       messenger.s(KeyEventRouter.CHANNEL, (message, reply) -> {
-         List<?> event = (List<?>) NullTypeConst.INSTANCE.decodeMessage(message);
+         List<?> event = (List<?>) StandardMessageCodec.INSTANCE.decodeMessage(message);
          seen.add(event);
-         reply.a(NullTypeConst.INSTANCE.encodeMessage(event.get(1).equals(KeyEvent.KEYCODE_A)));
+         reply.a(StandardMessageCodec.INSTANCE.encodeMessage(event.get(1).equals(KeyEvent.KEYCODE_A)));
       });
       messenger.s(Counter.CHANNEL, (message, reply) -> {
-         seen.add((List<?>) NullTypeConst.INSTANCE.decodeMessage(message));
-         reply.a(NullTypeConst.INSTANCE.encodeMessage(false));
+         seen.add((List<?>) StandardMessageCodec.INSTANCE.decodeMessage(message));
+         reply.a(StandardMessageCodec.INSTANCE.encodeMessage(false));
       });
       List<KeyEvent> redispatched = new ArrayList<>();
       PluginHost[] keyboard = new PluginHost[1];

@@ -4,5 +4,5 @@ package channel;
  * The messenger that PluginHost's channel roles (kinds 20, 21 and 28) are handed: the binary
  * messenger itself.
  */
-public interface Tag extends d2.f_2 {
+public interface BinaryMessenger extends d2.f_2 {
 }

@@ -5,6 +5,6 @@ import output.Output;
 /**
  * Handles a method call that arrives on a channel; the result goes to the output.
  */
-public interface MethodReply {
+public interface MethodCallHandler {
    void onMethodCall(String method, Object arguments, Output result);
 }

@@ -14,8 +14,8 @@ import java.util.Map;
  * and maps, each written as a type byte and its value in little-endian order. An encoded buffer
  * is left positioned at its end, so its position is its length.
  */
-public final class NullTypeConst {
-   public static final NullTypeConst INSTANCE = new NullTypeConst();
+public final class StandardMessageCodec {
+   public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
    private static final byte NULL = 0;
    private static final byte TRUE = 1;

@@ -13,16 +13,16 @@ import java.nio.ByteOrder;
  * name and its arguments; a reply envelope is 0 and the result, or 1 and an error's code,
  * message and details.
  */
-public final class DefaultConfig {
-   public static final DefaultConfig INSTANCE = new DefaultConfig();
+public final class StandardMethodCodec {
+   public static final StandardMethodCodec INSTANCE = new StandardMethodCodec();
 
-   private final NullTypeConst values = NullTypeConst.INSTANCE;
+   private final StandardMessageCodec values = StandardMessageCodec.INSTANCE;
 
    public ByteBuffer encodeMethodCall(String method, Object arguments) {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       values.writeValue(stream, method);
       values.writeValue(stream, arguments);
-      return NullTypeConst.toBuffer(stream);
+      return StandardMessageCodec.toBuffer(stream);
    }
 
    /**
@@ -42,7 +42,7 @@ public final class DefaultConfig {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       stream.write(0);
       values.writeValue(stream, result);
-      return NullTypeConst.toBuffer(stream);
+      return StandardMessageCodec.toBuffer(stream);
    }
 
    public ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
@@ -51,7 +51,7 @@ public final class DefaultConfig {
       values.writeValue(stream, code);
       values.writeValue(stream, message);
       values.writeValue(stream, details);
-      return NullTypeConst.toBuffer(stream);
+      return StandardMessageCodec.toBuffer(stream);
    }
 
    /**
