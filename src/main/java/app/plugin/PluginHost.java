@@ -111,7 +111,7 @@ import app.bounds.HorizontalBoundsCallback;
 import coroutines.Continuation;
 import flow.Collector;
 import flow.Listener;
-import consumers.Consumer;
+import consumers.StreamHandler;
 import options.Options;
 import payload.Payload;
 import output.Output;
@@ -300,12 +300,12 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.second = new HashMap();
    }
 
-   public PluginHost(PluginHost parent, Consumer consumer) {
+   public PluginHost(PluginHost parent, StreamHandler handler) {
       this.kind = 19;
       this.third = parent;
       // The reference starts out holding null.
       this.second = new AtomicReference((Object)null);
-      this.first = consumer;
+      this.first = handler;
    }
 
    /**
@@ -799,8 +799,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       StandardMethodCodec codec = (StandardMethodCodec) ((PluginHost) this.third).third;
       Object[] call = codec.decodeMethodCall(message);
       AtomicReference active = (AtomicReference) this.second;
-      Consumer handler = (Consumer) this.first;
-      if (Consumer.LISTEN.equals(call[0])) {
+      StreamHandler handler = (StreamHandler) this.first;
+      if (StreamHandler.LISTEN.equals(call[0])) {
          Sink sink = new Sink(this);
          if (active.getAndSet(sink) != null) {
             handler.onCancel(null);
@@ -810,14 +810,14 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
             reply.a(codec.encodeSuccessEnvelope(null));
          } catch (RuntimeException e) {
             active.set(null);
-            reply.a(codec.encodeErrorEnvelope(Consumer.LISTEN, e.getMessage(), null));
+            reply.a(codec.encodeErrorEnvelope(StreamHandler.LISTEN, e.getMessage(), null));
          }
-      } else if (Consumer.CANCEL.equals(call[0])) {
+      } else if (StreamHandler.CANCEL.equals(call[0])) {
          if (active.getAndSet(null) != null) {
             handler.onCancel(call[1]);
             reply.a(codec.encodeSuccessEnvelope(null));
          } else {
-            reply.a(codec.encodeErrorEnvelope(Consumer.CANCEL, null, null));
+            reply.a(codec.encodeErrorEnvelope(StreamHandler.CANCEL, null, null));
          }
       } else {
          reply.a(null);

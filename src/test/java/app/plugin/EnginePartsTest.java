@@ -14,7 +14,7 @@ import app.messaging.PlatformChannelRouter;
 import bridge.FlutterEngineHost;
 import channel.StandardMethodCodec;
 import channel.StandardMessageCodec;
-import consumers.Consumer;
+import consumers.StreamHandler;
 import counters.Counter;
 import io.flutter.embedding.engine.FlutterJNI;
 import output.Output;
@@ -88,7 +88,7 @@ public class EnginePartsTest {
       PluginHost channel = new PluginHost(messenger, "events", CODEC, 21);
       Sink[] sinks = new Sink[1];
       List<Object> cancelled = new ArrayList<>();
-      PluginHost stream = new PluginHost(channel, new Consumer() {
+      PluginHost stream = new PluginHost(channel, new StreamHandler() {
          public void onListen(Object arguments, Sink events) {
             sinks[0] = events;
          }
@@ -100,7 +100,7 @@ public class EnginePartsTest {
       messenger.s("events", stream);
       List<Object> events = new ArrayList<>();
       PluginHost dart = new PluginHost(messenger, "events", CODEC, 21);
-      dart.invokeMethod(Consumer.LISTEN, null, output());
+      dart.invokeMethod(StreamHandler.LISTEN, null, output());
       ShadowLooper.idleMainLooper();
       // The Dart side's end of the stream takes what the sink sends.
       messenger.s("events", (message, reply) -> CODEC.decodeEnvelope(message, new Output() {
@@ -117,8 +117,8 @@ public class EnginePartsTest {
       sinks[0].success(7);
       ShadowLooper.idleMainLooper();
       messenger.s("events", stream);
-      dart.invokeMethod(Consumer.CANCEL, "why", output());
-      dart.invokeMethod(Consumer.CANCEL, null, output());
+      dart.invokeMethod(StreamHandler.CANCEL, "why", output());
+      dart.invokeMethod(StreamHandler.CANCEL, null, output());
       ShadowLooper.idleMainLooper();
       sinks[0].success(8);
       ShadowLooper.idleMainLooper();
@@ -126,7 +126,7 @@ public class EnginePartsTest {
       assertEquals(Arrays.asList("why"), cancelled);
       assertNull(results.get(0));
       assertNull(results.get(1));
-      assertEquals(Arrays.asList(Consumer.CANCEL, null, null), results.get(2));
+      assertEquals(Arrays.asList(StreamHandler.CANCEL, null, null), results.get(2));
    }
 
    @Test
