@@ -1,7 +1,7 @@
 package counters;
 
 import app.bridge.MessageCodecEntry;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 import channel.StandardMessageCodec;
 
 import android.view.KeyEvent;

@@ -160,7 +160,7 @@ public final class AdRequestState implements T1_2, Mw, Er {
      * Kind 20, a message channel (messenger in left, name in right, codec in extra, task queue
      * in owner): the handler takes each message on the channel, decoded, with its reply.
      */
-    public void setHandler(app.work2.Dispatcher handler) {
+    public void setHandler(app.work.Dispatcher handler) {
         channel.StandardMessageCodec codec = (channel.StandardMessageCodec) extra;
         ((d2.f_2) left).m((String) right, handler == null ? null
                 : (message, reply) -> handler.onMessage(codec.decodeMessage(message), reply), (app.cache.BoundedCache) owner);

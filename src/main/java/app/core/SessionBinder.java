@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.callback.LoadCallback;
 import app.callback.ResponseCallback;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 
 import protect.jdfx.modbyliu;
 

@@ -26,7 +26,7 @@ import app.channel.ClassReference;
 
 import app.child.ChildHelperCallback;
 
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 

@@ -5,7 +5,7 @@ import app.cache.BoundedCache;
 import app.channel.ChannelCallback;
 import app.core.StringTable;
 import app.pool.StringPool;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 
 import android.content.res.AssetManager;
 

@@ -93,7 +93,7 @@ import app.cache.BoundedCache;
 import pool.BoundedPool;
 import app.util.ObjectPool;
 import ads.request.AdRequestState;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 import dispatch.Scheduler;
 import actions.ActionListener;
 import actions.Wrapper;

@@ -2,8 +2,6 @@ package app.work;
 
 import app.support.ProcessCode;
 
-import app.work2.Dispatcher;
-
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import app.plugin.PluginHost;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 import app.bounds.ViewBoundsCheck;
 import app.res.LayoutStyleables;
 import app.compat.ViewCompatHelper;
