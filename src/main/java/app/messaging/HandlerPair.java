@@ -5,15 +5,15 @@ import app.channel.ChannelCallback;
 public final class HandlerPair
 {
     /**
-     * This pairs a channel's callback with the Engine that will run tasks for it. Either one may
+     * This pairs a channel's callback with the TaskQueue that will run tasks for it. Either one may
      * be null, as nothing here checks.
      */
-    public HandlerPair(ChannelCallback channelcallback, Engine engine)
+    public HandlerPair(ChannelCallback channelcallback, TaskQueue taskqueue)
     {
         messageHandler = channelcallback;
-        replyHandler = engine;
+        taskQueue = taskqueue;
     }
 
     public final ChannelCallback messageHandler;
-    public final Engine replyHandler;
+    public final TaskQueue taskQueue;
 }

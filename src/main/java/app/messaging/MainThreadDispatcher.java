@@ -9,7 +9,7 @@ import android.os.Looper;
 import protect.jdfx.modbyliu;
 
 public final class MainThreadDispatcher
-    implements Engine
+    implements TaskQueue
 {
     static {
         modbyliu.jdfx(0x119);
@@ -33,7 +33,7 @@ public final class MainThreadDispatcher
     }
 
     @Override
-    public final void a(PlatformMessageTask platformmessagetask)
+    public final void dispatch(PlatformMessageTask platformmessagetask)
     {
         mainHandler.post(platformmessagetask);
     }

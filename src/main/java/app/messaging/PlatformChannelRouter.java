@@ -41,9 +41,9 @@ public final class PlatformChannelRouter
         nextId = 1;
         // Each router gets its own MainThreadDispatcher, which is bound to the main looper.
         mainDispatcher = new MainThreadDispatcher();
-        // Entries in listeners go away once their keys are no longer reachable elsewhere, so this
+        // Entries in taskQueues go away once their keys are no longer reachable elsewhere, so this
         // map must not be the only holder of a key that has to stay.
-        listeners = new WeakHashMap();
+        taskQueues = new WeakHashMap();
         jni = flutterjni;
         taskRunner = childhelpercallback;
     }
@@ -51,14 +51,14 @@ public final class PlatformChannelRouter
     @Override
     public final BoundedCache i()
     {
-        return b(new ClassReference());
+        return makeBackgroundTaskQueue(new ClassReference());
     }
 
-    public final BoundedCache b(ClassReference classreference)
+    public final BoundedCache makeBackgroundTaskQueue(ClassReference classreference)
     {
         TaskDispatcher taskdispatcher = new TaskDispatcher((ExecutorService)taskRunner.executor);
         BoundedCache boundedcache = new BoundedCache();
-        listeners.put(boundedcache, taskdispatcher);
+        taskQueues.put(boundedcache, taskdispatcher);
         return boundedcache;
     }
 
@@ -86,12 +86,12 @@ public final class PlatformChannelRouter
             }
             return;
         }
-        Engine engine = null;
+        TaskQueue taskqueue = null;
         if(boundedcache != null)
-            engine = (Engine)listeners.get(boundedcache);
+            taskqueue = (TaskQueue)taskQueues.get(boundedcache);
         synchronized(lock)
         {
-            handlers.put(s, new HandlerPair(channelcallback, engine));
+            handlers.put(s, new HandlerPair(channelcallback, taskqueue));
         }
     }
 
@@ -120,13 +120,13 @@ public final class PlatformChannelRouter
      */
     public final void a(String s, HandlerPair handlerpair, ByteBuffer bytebuffer, int i, long l)
     {
-        Engine engine = handlerpair != null ? handlerpair.replyHandler : null;
-        if(engine == null)
-            engine = mainDispatcher;
-        engine.a(new PlatformMessageTask(this, s, i, handlerpair, bytebuffer, l));
+        TaskQueue taskqueue = handlerpair != null ? handlerpair.taskQueue : null;
+        if(taskqueue == null)
+            taskqueue = mainDispatcher;
+        taskqueue.dispatch(new PlatformMessageTask(this, s, i, handlerpair, bytebuffer, l));
     }
 
-    public final WeakHashMap listeners;
+    public final WeakHashMap taskQueues;
     public int nextId;
     public final Object lock;
     public final AtomicBoolean flushing;

@@ -22,7 +22,7 @@ public final class PlatformMessageTask
         // replyId lets the reply be matched to this message. sequence travels with the task
         // unchanged.
         replyId = i;
-        // handler.replyHandler is the Engine that receives this task: either a TaskDispatcher or a
+        // handler.taskQueue is the TaskQueue that receives this task: either a TaskDispatcher or a
         // MainThreadDispatcher, since both accept it.
         handler = handlerpair;
         message = bytebuffer;

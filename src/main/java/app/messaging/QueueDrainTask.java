@@ -24,7 +24,7 @@ public final class QueueDrainTask
     @Override
     public final void run()
     {
-        dispatcher.b();
+        dispatcher.flush();
     }
 
     public final TaskDispatcher dispatcher;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import protect.jdfx.modbyliu;
 
 public final class TaskDispatcher
-    implements Engine
+    implements TaskQueue
 {
     static {
         modbyliu.jdfx(0x112);
@@ -27,7 +27,7 @@ public final class TaskDispatcher
     /**
      * Runs one queued task, never two at once, and schedules the next if more are queued.
      */
-    public final void b()
+    public final void flush()
     {
         if(!running.compareAndSet(false, true))
             return;
@@ -46,7 +46,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public final void a(PlatformMessageTask platformmessagetask)
+    public final void dispatch(PlatformMessageTask platformmessagetask)
     {
         tasks.add(platformmessagetask);
         executor.execute(new QueueDrainTask(this, 0));

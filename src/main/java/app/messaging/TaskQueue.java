@@ -4,6 +4,6 @@ package app.messaging;
  * A task queue that runs a channel's incoming messages: on the main thread or on a background
  * executor.
  */
-public interface Engine {
-   void a(PlatformMessageTask task);
+public interface TaskQueue {
+   void dispatch(PlatformMessageTask task);
 }
