@@ -77,7 +77,7 @@ public final class EngineMessenger
         return ((Dispatcher)thread).i();
     }
 
-    public void a(StringTriple stringtriple, List list)
+    public void executeDartEntrypoint(StringTriple stringtriple, List list)
     {
         if(engineAttached)
             return;
