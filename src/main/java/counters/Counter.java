@@ -1,6 +1,6 @@
 package counters;
 
-import app.bridge.MessageCodecEntry;
+import app.bridge.KeyResponder;
 import app.work.Dispatcher;
 import channel.StandardMessageCodec;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Sends key events to the Dart side over a key event channel, as the action, key code, meta
  * state and the character the key makes; the Dart side answers whether it handled the event.
  */
-public final class Counter implements MessageCodecEntry {
+public final class Counter implements KeyResponder {
    public static final String CHANNEL = Counter.class.getName();
 
    private final Dispatcher channel;
@@ -22,9 +22,9 @@ public final class Counter implements MessageCodecEntry {
    }
 
    @Override
-   public void a(KeyEvent event, Handled callback) {
+   public void handleEvent(KeyEvent event, Handled callback) {
       StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       channel.q(CHANNEL, codec.encodeMessage(Arrays.asList(event.getAction(), event.getKeyCode(), event.getMetaState(), event.getUnicodeChar())),
-            reply -> callback.a(Boolean.TRUE.equals(codec.decodeMessage(reply))));
+            reply -> callback.onKeyEventHandled(Boolean.TRUE.equals(codec.decodeMessage(reply))));
    }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Sends key events to the Dart side on its own channel, as the action, key code and meta state;
  * the Dart side answers whether it handled the event.
  */
-public final class KeyEventRouter implements MessageCodecEntry {
+public final class KeyEventRouter implements KeyResponder {
    public static final String CHANNEL = KeyEventRouter.class.getName();
 
    private final d2.f_2 messenger;
@@ -20,9 +20,9 @@ public final class KeyEventRouter implements MessageCodecEntry {
    }
 
    @Override
-   public void a(KeyEvent event, Handled callback) {
+   public void handleEvent(KeyEvent event, Handled callback) {
       StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       messenger.q(CHANNEL, codec.encodeMessage(Arrays.asList(event.getAction(), event.getKeyCode(), event.getMetaState())),
-            reply -> callback.a(Boolean.TRUE.equals(codec.decodeMessage(reply))));
+            reply -> callback.onKeyEventHandled(Boolean.TRUE.equals(codec.decodeMessage(reply))));
    }
 }

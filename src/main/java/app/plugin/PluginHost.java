@@ -14,7 +14,7 @@ import engine.EngineBinding;
 import app.bridge.EngineHost;
 import bridge.FlutterEngineHost;
 import app.bridge.KeyEventRouter;
-import app.bridge.MessageCodecEntry;
+import app.bridge.KeyResponder;
 
 import ads.banner.NameDecoder;
 import app.collect.NativeBridge;
@@ -320,7 +320,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       KeyEventRouter keyRouter = new KeyEventRouter((engineHost = (FlutterEngineHost) host).getBinaryMessenger());
       Counter counter = new Counter(new Dispatcher(engineHost.getBinaryMessenger()));
       // The order is fixed: the key router at index 0 and the counter at index 1.
-      this.first = new MessageCodecEntry[]{keyRouter, counter};
+      this.first = new KeyResponder[]{keyRouter, counter};
       (new ChildHelperCallback(engineHost.getBinaryMessenger())).application = this;
    }
 
@@ -606,11 +606,11 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       if (((HashSet) this.second).remove(event)) {
          return false;
       }
-      MessageCodecEntry[] responders = (MessageCodecEntry[]) this.first;
+      KeyResponder[] responders = (KeyResponder[]) this.first;
       int[] waiting = {responders.length};
       boolean[] handled = {false};
-      for (MessageCodecEntry responder : responders) {
-         responder.a(event, wasHandled -> {
+      for (KeyResponder responder : responders) {
+         responder.handleEvent(event, wasHandled -> {
             handled[0] |= wasHandled;
             if (--waiting[0] == 0 && !handled[0]) {
                onUnhandled(event);

@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 /**
  * A responder that a key event is handed to; it answers, once, whether it handled it.
  */
-public interface MessageCodecEntry {
+public interface KeyResponder {
    interface Handled {
-      void a(boolean handled);
+      void onKeyEventHandled(boolean handled);
    }
 
-   void a(KeyEvent event, Handled callback);
+   void handleEvent(KeyEvent event, Handled callback);
 }
