@@ -46,7 +46,7 @@ import ipc.ParcelHelper;
 import output.Output;
 import pool.BoundedPool;
 import webcompat.ProviderHolder;
-import work.Event;
+import work.WorkSpec;
 import worker.WorkConstraintsTracker;
 
 import java.io.StringReader;
@@ -203,8 +203,8 @@ public class Example {
       ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(connectivity).setActiveNetworkInfo(null);
       PluginHost builder = new PluginHost(Object.class);
-      ((Event) builder.second).requiredNetworkType = 1;
-      Event spec = (Event) builder.build().second;
+      ((WorkSpec) builder.second).requiredNetworkType = 1;
+      WorkSpec spec = (WorkSpec) builder.build().second;
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());
       List<Object> met = new ArrayList<>();
       WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::getMainThreadExecutor, ids -> met.addAll(ids));

@@ -5,7 +5,7 @@ import ads.request.StateTracker;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import work.Event;
+import work.WorkSpec;
 
 import worker.WorkConstraintsTracker;
 
@@ -23,15 +23,15 @@ public abstract class ConstraintController {
         this.tracker = tracker;
     }
 
-    public abstract boolean hasConstraint(Event workSpec);
+    public abstract boolean hasConstraint(WorkSpec workSpec);
 
     public abstract boolean isConstrained(Object value);
 
     public void replace(Collection workSpecs) {
         matchingIds.clear();
         for (Object workSpec : workSpecs) {
-            if (hasConstraint((Event) workSpec)) {
-                matchingIds.add(((Event) workSpec).id);
+            if (hasConstraint((WorkSpec) workSpec)) {
+                matchingIds.add(((WorkSpec) workSpec).id);
             }
         }
         if (matchingIds.isEmpty()) {

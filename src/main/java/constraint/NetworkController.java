@@ -2,7 +2,7 @@ package constraint;
 
 import ads.request.NetworkTracker;
 
-import work.Event;
+import work.WorkSpec;
 
 /**
  * Holds back work that needs a network that is not roaming.
@@ -13,7 +13,7 @@ public final class NetworkController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(Event workSpec) {
+    public boolean hasConstraint(WorkSpec workSpec) {
         return workSpec.requiredNetworkType == 3;
     }
 

@@ -2,7 +2,7 @@ package constraint;
 
 import ads.request.NetworkTracker;
 
-import work.Event;
+import work.WorkSpec;
 
 /**
  * Holds back work that needs a metered network.
@@ -13,7 +13,7 @@ public final class NetworkStateController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(Event workSpec) {
+    public boolean hasConstraint(WorkSpec workSpec) {
         return workSpec.requiredNetworkType == 4;
     }
 

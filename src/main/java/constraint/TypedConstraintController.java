@@ -3,7 +3,7 @@ package constraint;
 import ads.request.NetworkTracker;
 import ads.request.StateTracker;
 
-import work.Event;
+import work.WorkSpec;
 
 /**
  * One controller for five constraints, picked by tag: 0 charging, 1 battery not low, 4 storage not
@@ -19,7 +19,7 @@ public final class TypedConstraintController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(Event workSpec) {
+    public boolean hasConstraint(WorkSpec workSpec) {
         switch (tag) {
             case 0:
                 return workSpec.requiresCharging;

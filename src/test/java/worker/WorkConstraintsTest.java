@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import work.Event;
+import work.WorkSpec;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkConstraintsTest {
@@ -39,11 +39,11 @@ public class WorkConstraintsTest {
 
       // two requests built as the app builds them (PluginHost kind 1)
       PluginHost networkBuilder = new PluginHost(Object.class);
-      ((Event) networkBuilder.second).requiredNetworkType = 1;
-      Event networkSpec = (Event) networkBuilder.build().second;
+      ((WorkSpec) networkBuilder.second).requiredNetworkType = 1;
+      WorkSpec networkSpec = (WorkSpec) networkBuilder.build().second;
       PluginHost storageBuilder = new PluginHost(Object.class);
-      ((Event) storageBuilder.second).requiresStorageNotLow = true;
-      Event storageSpec = (Event) storageBuilder.build().second;
+      ((WorkSpec) storageBuilder.second).requiresStorageNotLow = true;
+      WorkSpec storageSpec = (WorkSpec) storageBuilder.build().second;
 
       // the task executor (PluginHost kind 9) tells the listener on the main thread
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());

@@ -104,7 +104,7 @@ import app.messaging.ReplyCallback;
 import app.hidden.HiddenViewBucket;
 import counters.Counter;
 import work.DeleteStatement;
-import work.Event;
+import work.WorkSpec;
 import work.InsertAdapter;
 import work.LinkRecord;
 import app.bounds.HorizontalBoundsCallback;
@@ -129,7 +129,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    public int kind;
    /**
     * The three slots are untyped, and their runtime types depend on which constructor set kind.
-    * For example, kind 1 holds a UUID, an Event and a HashSet. Code that casts a slot must match
+    * For example, kind 1 holds a UUID, a WorkSpec and a HashSet. Code that casts a slot must match
     * the kind it reads.
     */
    public Object first;
@@ -480,20 +480,20 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    /**
-    * The UUID in first is random for each instance. Its string form is the id of the Event kept in
+    * The UUID in first is random for each instance. Its string form is the id of the WorkSpec kept in
     * second.
     */
    public PluginHost(Class<?> workerClass) {
       this.kind = 1;
       this.third = new HashSet();
       this.first = UUID.randomUUID();
-      this.second = new Event(((UUID)this.first).toString(), workerClass.getName());
-      // The worker class name is added to the set in third. The Event is then given the
+      this.second = new WorkSpec(((UUID)this.first).toString(), workerClass.getName());
+      // The worker class name is added to the set in third. The WorkSpec is then given the
       // OverwritingInputMerger class name, so when input data with the same key is merged, the
       // later value replaces the earlier one.
       String workerName = workerClass.getName();
       ((HashSet)this.third).add(workerName);
-      ((Event)this.second).inputMergerClassName = OverwritingInputMerger.class.getName();
+      ((WorkSpec)this.second).inputMergerClassName = OverwritingInputMerger.class.getName();
    }
 
    /**

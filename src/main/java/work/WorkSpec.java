@@ -5,7 +5,7 @@ package work;
  * and the constraints that hold it back. The network type follows the order NOT_REQUIRED (0),
  * CONNECTED (1), UNMETERED (2), NOT_ROAMING (3), METERED (4).
  */
-public final class Event {
+public final class WorkSpec {
    public final String id;
    public final String workerClassName;
    public String inputMergerClassName;
@@ -14,7 +14,7 @@ public final class Event {
    public boolean requiresStorageNotLow;
    public int requiredNetworkType;
 
-   public Event(String id, String workerClassName) {
+   public WorkSpec(String id, String workerClassName) {
       this.id = id;
       this.workerClassName = workerClassName;
    }
