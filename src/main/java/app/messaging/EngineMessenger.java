@@ -41,7 +41,7 @@ public final class EngineMessenger
     public EngineMessenger(FlutterJNI flutterjni, AssetManager assetmanager)
     {
         engineAttached = false;
-        HorizontalBoundsCallback horizontalboundscallback = new HorizontalBoundsCallback((Object) this, 13);
+        HorizontalBoundsCallback horizontalboundscallback = new HorizontalBoundsCallback(this, 13);
         isolates = flutterjni;
         channels = assetmanager;
         renderer = new PlatformChannelRouter(flutterjni);

@@ -56,7 +56,7 @@ public final class PlatformChannelRouter
 
     public final BoundedCache makeBackgroundTaskQueue(ClassReference classreference)
     {
-        TaskDispatcher taskdispatcher = new TaskDispatcher((ExecutorService)taskRunner.executor);
+        TaskDispatcher taskdispatcher = new TaskDispatcher(taskRunner.executor);
         BoundedCache boundedcache = new BoundedCache();
         taskQueues.put(boundedcache, taskdispatcher);
         return boundedcache;

@@ -304,7 +304,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       this.kind = 19;
       this.third = parent;
       // The reference starts out holding null.
-      this.second = new AtomicReference((Object)null);
+      this.second = new AtomicReference(null);
       this.first = handler;
    }
 
@@ -433,15 +433,14 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    /**
-    * The name in second comes from slice 21+52 of the table, and the default config goes into
+    * The name in second comes from slice 21+52 of the table, and the standard method codec goes into
     * third.
     */
    public PluginHost(BinaryMessenger messenger) {
       this.kind = 20;
-      StandardMethodCodec config = StandardMethodCodec.INSTANCE;
       this.first = messenger;
       this.second = NativeBridge.ۥ۠ۢ۟(constantTable, 21, 52, 1553);
-      this.third = config;
+      this.third = StandardMethodCodec.INSTANCE;
    }
 
    /**
@@ -472,8 +471,8 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
    }
 
    /**
-    * This delegates with kind 21. First holds the messenger, second the name and third the default
-    * config.
+    * This delegates with kind 21. First holds the messenger, second the name and third the standard
+    * method codec.
     */
    public PluginHost(BinaryMessenger messenger, String name) {
       this(messenger, name, StandardMethodCodec.INSTANCE, 21);
@@ -491,8 +490,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
       // The worker class name is added to the set in third. The WorkSpec is then given the
       // OverwritingInputMerger class name, so when input data with the same key is merged, the
       // later value replaces the earlier one.
-      String workerName = workerClass.getName();
-      ((HashSet)this.third).add(workerName);
+      ((HashSet)this.third).add(workerClass.getName());
       ((WorkSpec)this.second).inputMergerClassName = OverwritingInputMerger.class.getName();
    }
 
