@@ -1,6 +1,6 @@
 package dispatch;
 
-import engine.EngineBinding;
+import engine.SerialExecutor;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs the tasks given to it one at a time, in the order given, on the wrapped executor.
  */
-public final class Scheduler implements EngineBinding {
+public final class Scheduler implements SerialExecutor {
    public final Executor executor;
    public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
    public final Object lock = new Object();

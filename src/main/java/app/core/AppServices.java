@@ -1,6 +1,6 @@
 package app.core;
 
-import engine.EngineBinding;
+import engine.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -10,5 +10,5 @@ import java.util.concurrent.Executor;
 public interface AppServices {
    Executor getMainThreadExecutor();
 
-   EngineBinding getSerialTaskExecutor();
+   SerialExecutor getSerialTaskExecutor();
 }

@@ -9,7 +9,7 @@ import app.core.MessageListener;
 import app.core.NameTable;
 import app.core.StringTable;
 
-import engine.EngineBinding;
+import engine.SerialExecutor;
 
 import app.bridge.EngineHost;
 import bridge.FlutterEngineHost;
@@ -766,7 +766,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * Kind 9: the serial executor in first.
     */
    @Override
-   public EngineBinding getSerialTaskExecutor() {
+   public SerialExecutor getSerialTaskExecutor() {
       return (Scheduler) this.first;
    }
 

@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 /**
  * An executor that runs its tasks one at a time, in order.
  */
-public interface EngineBinding extends Executor {
+public interface SerialExecutor extends Executor {
 }
