@@ -1,6 +1,6 @@
 package worker;
 
-import app.support.ProcessCode;
+import app.support.WorkLogger;
 
 import ads.request.AdRequestState;
 import ads.request.CellStateTracker;
@@ -25,7 +25,7 @@ import java.util.Collection;
  * takes the same lock, so controller state is read and changed by one thread at a time.
  */
 public final class WorkConstraintsTracker {
-    public static final String TAG = ProcessCode.decode("WorkConstraintsTracker");
+    public static final String TAG = WorkLogger.tag("WorkConstraintsTracker");
     public final ConstraintController[] controllers;
     public final Listener callback;
     public final Object lock;
@@ -49,7 +49,7 @@ public final class WorkConstraintsTracker {
             for (ConstraintController controller : controllers) {
                 Object value = controller.currentValue;
                 if (value != null && controller.isConstrained(value) && controller.matchingIds.contains(workSpecId)) {
-                    ProcessCode.obtain().logWarn(TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
+                    WorkLogger.get().logWarn(TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
                     return false;
                 }
             }

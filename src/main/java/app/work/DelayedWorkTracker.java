@@ -1,6 +1,6 @@
 package app.work;
 
-import app.support.ProcessCode;
+import app.support.WorkLogger;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ public final class DelayedWorkTracker {
 
     static {
         // Computed once, when the class loads.
-        TAG = ProcessCode.decode("DelayedWorkTracker");
+        TAG = WorkLogger.tag("DelayedWorkTracker");
     }
 
     public DelayedWorkTracker(Listener listener, Dispatcher alarmManager) {

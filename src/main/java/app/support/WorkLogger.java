@@ -5,14 +5,14 @@ import android.util.Log;
 /**
  * The work trackers' logger: a tag made from a class name, and warnings written under it.
  */
-public final class ProcessCode {
-   private static final ProcessCode INSTANCE = new ProcessCode();
+public final class WorkLogger {
+   private static final WorkLogger INSTANCE = new WorkLogger();
 
-   public static String decode(String name) {
+   public static String tag(String name) {
       return name;
    }
 
-   public static ProcessCode obtain() {
+   public static WorkLogger get() {
       return INSTANCE;
    }
 
