@@ -123,7 +123,7 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * must hold at least 217 entries, and every start index must stay in step with its contents.
     */
    private static final short[] constantTable;
-   public static PluginHost primary;
+   public static PluginHost instance;
    public static PluginHost secondary;
    // Selects which of the merged roles this instance plays; first/second/third depend on it.
    public int kind;
@@ -520,10 +520,10 @@ public final class PluginHost implements SettingsListener, MessageListener, AppS
     * background task queues run on.
     */
    public static PluginHost getInstance() {
-      if (primary == null) {
-         primary = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
+      if (instance == null) {
+         instance = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
       }
-      return primary;
+      return instance;
    }
 
    public static native void R(String message, Object... args);
