@@ -25,7 +25,7 @@ public final class MainThreadDispatcher
         Handler handler;
         // On API 28 and later, HandlerFactory.create builds the handler. Older versions use the
         // plain Handler constructor.
-        if(Build.VERSION.SDK_INT >= 28)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             handler = HandlerFactory.create(looper);
         else
             handler = new Handler(looper);
