@@ -26,7 +26,7 @@ import app.channel.ClassReference;
 
 import app.child.ChildHelperCallback;
 
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 
@@ -107,11 +107,11 @@ public final class TintResourceHelper implements Provider {
      * Reads the colour state list that theme attribute i of the context's theme points at.
      */
     public static ColorStateList getThemeAttrColorStateList(Context context, int i) {
-        PluginHost array = PluginHost.S(context, null, new int[]{i}, 0);
+        PluginHost array = PluginHost.obtainStyledAttributes(context, null, new int[]{i}, 0);
         try {
-            return array.E(0);
+            return array.getColorStateList(0);
         } finally {
-            array.v();
+            array.recycle();
         }
     }
 

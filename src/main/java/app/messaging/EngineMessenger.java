@@ -5,7 +5,7 @@ import app.cache.BoundedCache;
 import app.channel.ChannelCallback;
 import app.core.StringTable;
 import app.pool.StringPool;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 
 import android.content.res.AssetManager;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import protect.jdfx.modbyliu;
 
 public final class EngineMessenger
-    implements d2.f_2, channel.Tag
+    implements d2.f_2, channel.BinaryMessenger
 {
     static {
         modbyliu.jdfx(0x10f);
@@ -41,7 +41,7 @@ public final class EngineMessenger
     public EngineMessenger(FlutterJNI flutterjni, AssetManager assetmanager)
     {
         engineAttached = false;
-        HorizontalBoundsCallback horizontalboundscallback = new HorizontalBoundsCallback((Object) this, 13);
+        HorizontalBoundsCallback horizontalboundscallback = new HorizontalBoundsCallback(this, 13);
         isolates = flutterjni;
         channels = assetmanager;
         renderer = new PlatformChannelRouter(flutterjni);
@@ -77,7 +77,7 @@ public final class EngineMessenger
         return ((Dispatcher)thread).i();
     }
 
-    public void a(StringTriple stringtriple, List list)
+    public void executeDartEntrypoint(StringTriple stringtriple, List list)
     {
         if(engineAttached)
             return;

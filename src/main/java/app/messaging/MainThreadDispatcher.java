@@ -9,7 +9,7 @@ import android.os.Looper;
 import protect.jdfx.modbyliu;
 
 public final class MainThreadDispatcher
-    implements Engine
+    implements TaskQueue
 {
     static {
         modbyliu.jdfx(0x119);
@@ -25,7 +25,7 @@ public final class MainThreadDispatcher
         Handler handler;
         // On API 28 and later, HandlerFactory.create builds the handler. Older versions use the
         // plain Handler constructor.
-        if(Build.VERSION.SDK_INT >= 28)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             handler = HandlerFactory.create(looper);
         else
             handler = new Handler(looper);
@@ -33,7 +33,7 @@ public final class MainThreadDispatcher
     }
 
     @Override
-    public final void a(PlatformMessageTask platformmessagetask)
+    public final void dispatch(PlatformMessageTask platformmessagetask)
     {
         mainHandler.post(platformmessagetask);
     }

@@ -9,12 +9,12 @@ import app.core.Provider;
 import app.core.NameTable;
 import app.core.StringTable;
 
-import engine.EngineBinding;
+import engine.SerialExecutor;
 
 import app.bridge.EngineHost;
 import bridge.FlutterEngineHost;
 import app.bridge.KeyEventRouter;
-import app.bridge.MessageCodecEntry;
+import app.bridge.KeyResponder;
 
 import ads.banner.NameDecoder;
 import app.collect.NativeBridge;
@@ -44,10 +44,10 @@ import measurement.NativeStringBridge;
 import com.google.android.gms.internal.ads.S7;
 
 import app.channel.ChannelCallback;
-import channel.DefaultConfig;
-import channel.MethodReply;
-import channel.NullTypeConst;
-import channel.Tag;
+import channel.StandardMethodCodec;
+import channel.MethodCallHandler;
+import channel.StandardMessageCodec;
+import channel.BinaryMessenger;
 
 import pigeon.Message;
 import pigeon.PigeonEvent;
@@ -76,9 +76,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import preferences.Callback;
-import preferences.FutureResult;
-import preferences.FutureSource;
+import preferences.PreferencesOptions;
+import preferences.StringListResult;
+import preferences.PreferencesApi;
 import preferences.Registry;
 
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ import app.cache.BoundedCache;
 import pool.BoundedPool;
 import app.util.ObjectPool;
 import ads.request.AdRequestState;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 import dispatch.Scheduler;
 import actions.ActionListener;
 import actions.Wrapper;
@@ -104,32 +104,32 @@ import app.messaging.ReplyCallback;
 import app.hidden.HiddenViewBucket;
 import counters.Counter;
 import work.DeleteStatement;
-import work.Event;
+import work.WorkSpec;
 import work.InsertAdapter;
 import work.LinkRecord;
 import app.bounds.HorizontalBoundsCallback;
 import coroutines.Continuation;
 import flow.Collector;
 import flow.Listener;
-import consumers.Consumer;
+import consumers.StreamHandler;
 import options.Options;
 import payload.Payload;
 import output.Output;
 
-public final class PluginHost implements SettingsListener, Provider, AppServices, ActionListener, ChannelCallback, FutureSource, Listener {
+public final class PluginHost implements SettingsListener, Provider, AppServices, ActionListener, ChannelCallback, PreferencesApi, Listener {
    /**
     * Several constructors read this table in slices given as start index, length and a key number.
     * The slices used here are 0+21, 21+52, 73+9, 98+18, 116+18, 134+23 and 157+60, so the table
     * must hold at least 217 entries, and every start index must stay in step with its contents.
     */
    private static final short[] constantTable;
-   public static PluginHost primary;
+   public static PluginHost instance;
    public static PluginHost secondary;
    // Selects which of the merged roles this instance plays; first/second/third depend on it.
    public int kind;
    /**
     * The three slots are untyped, and their runtime types depend on which constructor set kind.
-    * For example, kind 1 holds a UUID, an Event and a HashSet. Code that casts a slot must match
+    * For example, kind 1 holds a UUID, a WorkSpec and a HashSet. Code that casts a slot must match
     * the kind it reads.
     */
    public Object first;
@@ -300,12 +300,12 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
       this.second = new HashMap();
    }
 
-   public PluginHost(PluginHost parent, Consumer consumer) {
+   public PluginHost(PluginHost parent, StreamHandler handler) {
       this.kind = 19;
       this.third = parent;
       // The reference starts out holding null.
-      this.second = new AtomicReference((Object)null);
-      this.first = consumer;
+      this.second = new AtomicReference(null);
+      this.first = handler;
    }
 
    /**
@@ -320,7 +320,7 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
       KeyEventRouter keyRouter = new KeyEventRouter((engineHost = (FlutterEngineHost) host).getBinaryMessenger());
       Counter counter = new Counter(new Dispatcher(engineHost.getBinaryMessenger()));
       // The order is fixed: the key router at index 0 and the counter at index 1.
-      this.first = new MessageCodecEntry[]{keyRouter, counter};
+      this.first = new KeyResponder[]{keyRouter, counter};
       (new ChildHelperCallback(engineHost.getBinaryMessenger())).application = this;
    }
 
@@ -339,7 +339,7 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
       this.kind = 17;
       Dispatcher dispatcher = new Dispatcher(this, 15);
       Object companion = AdRequestState.Companion;
-      NullTypeConst codec = NullTypeConst.INSTANCE;
+      StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
       String channelName = NameDecoder._۟۟ۦۦۡ(constantTable, 0, 21, 2408);
       AdRequestState channel = new AdRequestState(messenger, channelName, codec, null, 20, false);
       this.first = channel;
@@ -433,22 +433,21 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    /**
-    * The name in second comes from slice 21+52 of the table, and the default config goes into
+    * The name in second comes from slice 21+52 of the table, and the standard method codec goes into
     * third.
     */
-   public PluginHost(Tag messenger) {
+   public PluginHost(BinaryMessenger messenger) {
       this.kind = 20;
-      DefaultConfig config = DefaultConfig.INSTANCE;
       this.first = messenger;
       this.second = NativeBridge.ۥ۠ۢ۟(constantTable, 21, 52, 1553);
-      this.third = config;
+      this.third = StandardMethodCodec.INSTANCE;
    }
 
    /**
     * The three slots are filled before the registration below. Registration receives this
     * instance, so its fields are already set when it is handed out.
     */
-   public PluginHost(Tag messenger, Context context, BoundedPool pool) {
+   public PluginHost(BinaryMessenger messenger, Context context, BoundedPool pool) {
       this.kind = 28;
       SettingsDecoder.decodeValue(constantTable, 73, 9, 642);
       this.second = messenger;
@@ -472,28 +471,27 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    /**
-    * This delegates with kind 21. First holds the messenger, second the name and third the default
-    * config.
+    * This delegates with kind 21. First holds the messenger, second the name and third the standard
+    * method codec.
     */
-   public PluginHost(Tag messenger, String name) {
-      this(messenger, name, DefaultConfig.INSTANCE, 21);
+   public PluginHost(BinaryMessenger messenger, String name) {
+      this(messenger, name, StandardMethodCodec.INSTANCE, 21);
    }
 
    /**
-    * The UUID in first is random for each instance. Its string form is the id of the Event kept in
+    * The UUID in first is random for each instance. Its string form is the id of the WorkSpec kept in
     * second.
     */
    public PluginHost(Class<?> workerClass) {
       this.kind = 1;
       this.third = new HashSet();
       this.first = UUID.randomUUID();
-      this.second = new Event(((UUID)this.first).toString(), workerClass.getName());
-      // The worker class name is added to the set in third. The Event is then given the
+      this.second = new WorkSpec(((UUID)this.first).toString(), workerClass.getName());
+      // The worker class name is added to the set in third. The WorkSpec is then given the
       // OverwritingInputMerger class name, so when input data with the same key is merged, the
       // later value replaces the earlier one.
-      String workerName = workerClass.getName();
-      ((HashSet)this.third).add(workerName);
-      ((Event)this.second).inputMergerClassName = OverwritingInputMerger.class.getName();
+      ((HashSet)this.third).add(workerClass.getName());
+      ((WorkSpec)this.second).inputMergerClassName = OverwritingInputMerger.class.getName();
    }
 
    /**
@@ -521,16 +519,16 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * The shared instance, made on first use. Its third is the executor that the messenger's
     * background task queues run on.
     */
-   public static PluginHost N() {
-      if (primary == null) {
-         primary = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
+   public static PluginHost getInstance() {
+      if (instance == null) {
+         instance = new PluginHost(null, null, Executors.newCachedThreadPool(), 0);
       }
-      return primary;
+      return instance;
    }
 
    public static native void R(String message, Object... args);
 
-   public static PluginHost S(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+   public static PluginHost obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
       return new PluginHost(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
    }
 
@@ -538,26 +536,26 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
 
    public static final native void h0(Context context);
 
-   public void A(int viewId, io.flutter.view.d_2 action) {
+   public void dispatchSemanticsAction(int viewId, io.flutter.view.d_2 action) {
       ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action);
    }
 
-   public void B(int viewId, io.flutter.view.d_2 action, Serializable data) {
+   public void dispatchSemanticsAction(int viewId, io.flutter.view.d_2 action, Serializable data) {
       ((FlutterJNI) this.second).dispatchSemanticsAction(viewId, action, data);
    }
 
    /**
     * Kind 9: runs the task on the serial executor in first.
     */
-   public void C(Runnable runnable) {
+   public void executeOnTaskThread(Runnable runnable) {
       ((Scheduler) this.first).execute(runnable);
    }
 
-   public int D(int index, int defaultValue) {
+   public int getInt(int index, int defaultValue) {
       return ((TypedArray) this.second).getInt(index, defaultValue);
    }
 
-   public ColorStateList E(int index) {
+   public ColorStateList getColorStateList(int index) {
       TypedArray array = (TypedArray) this.second;
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
@@ -571,7 +569,7 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
       return array.getColorStateList(index);
    }
 
-   public Drawable F(int index) {
+   public Drawable getDrawable(int index) {
       TypedArray array = (TypedArray) this.second;
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
@@ -582,7 +580,7 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
       return array.getDrawable(index);
    }
 
-   public Typeface G(int index, int style, FontCallback callback) {
+   public Typeface getFont(int index, int style, FontCallback callback) {
       int fontId = ((TypedArray) this.second).getResourceId(index, 0);
       if (fontId == 0) {
          return null;
@@ -600,20 +598,20 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
 
    /**
     * Kind 12. An event that this class redispatched itself is not handled again. Any other goes
-    * to both responders, and once both have answered that neither handled it, X redispatches it.
+    * to both responders, and once both have answered that neither handled it, onUnhandled redispatches it.
     */
-   public boolean L(KeyEvent event) {
+   public boolean handleEvent(KeyEvent event) {
       if (((HashSet) this.second).remove(event)) {
          return false;
       }
-      MessageCodecEntry[] responders = (MessageCodecEntry[]) this.first;
+      KeyResponder[] responders = (KeyResponder[]) this.first;
       int[] waiting = {responders.length};
       boolean[] handled = {false};
-      for (MessageCodecEntry responder : responders) {
-         responder.a(event, wasHandled -> {
+      for (KeyResponder responder : responders) {
+         responder.handleEvent(event, wasHandled -> {
             handled[0] |= wasHandled;
             if (--waiting[0] == 0 && !handled[0]) {
-               X(event);
+               onUnhandled(event);
             }
          });
       }
@@ -626,8 +624,8 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * Kinds 20 and 21: the call goes out on the messenger in first under the channel name in
     * second, encoded with the codec in third; its reply is decoded into result.
     */
-   public void O(String method, Object arguments, Output result) {
-      DefaultConfig codec = (DefaultConfig) this.third;
+   public void invokeMethod(String method, Object arguments, Output result) {
+      StandardMethodCodec codec = (StandardMethodCodec) this.third;
       ((d2.f_2) this.first).q((String) this.second, codec.encodeMethodCall(method, arguments),
             result == null ? null : reply -> codec.decodeEnvelope(reply, result));
    }
@@ -635,9 +633,9 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    /**
     * Kind 24: the event goes to the Dart side on the method channel in third, on the main thread.
     */
-   public void P(HashMap values) {
+   public void sendEvent(HashMap values) {
       PluginHost channel = (PluginHost) this.third;
-      new Handler(Looper.getMainLooper()).post(() -> channel.O(PigeonEvent.METHOD, values, null));
+      new Handler(Looper.getMainLooper()).post(() -> channel.invokeMethod(PigeonEvent.METHOD, values, null));
    }
 
    public native void Q(int value);
@@ -649,21 +647,21 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    /**
     * Kind 24: the ad's id and the event's two texts, in that order.
     */
-   public void V(int id, String first, String second) {
+   public void sendAdEvent(int id, String first, String second) {
       HashMap values = new HashMap();
       values.put(0, id);
       values.put(1, first);
       values.put(2, second);
-      P(values);
+      sendEvent(values);
    }
 
    public native void W(int id, PigeonEvent event);
 
    /**
     * Kind 12: an event that text input does not take is sent back through the host, marked in
-    * second so that L lets it pass.
+    * second so that handleEvent lets it pass.
     */
-   public void X(KeyEvent event) {
+   public void onUnhandled(KeyEvent event) {
       EngineHost host = (EngineHost) this.third;
       if (host == null || host.onTextInputKeyEvent(event)) {
          return;
@@ -679,7 +677,7 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    /**
     * Kind 12: logs how many redispatched events never came back.
     */
-   public void Z() {
+   public void logPendingRedispatches() {
       int remaining = ((HashSet) this.second).size();
       if (remaining > 0) {
          Log.w(PluginHost.class.getSimpleName(), String.valueOf(remaining));
@@ -693,21 +691,21 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * Kind 9: the main-thread executor in third.
     */
    @Override
-   public Executor a() {
+   public Executor getMainThreadExecutor() {
       return (Executor) this.third;
    }
 
    public native void a0(ArrayList items);
 
    @Override
-   public FutureResult b(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public StringListResult getStringList(String key, PreferencesOptions options) {
+      String value = this.getPreferences(options).getString(key, null);
       if (value == null) {
          return null;
       }
-      // A list that r stored is in the encoder's form; other text is a list the Flutter side
+      // A list that setStringList stored is in the encoder's form; other text is a list the Flutter side
       // encoded itself, handed back as it is.
-      return ((BoundedPool)this.third).decode(value) != null ? new FutureResult(null, true) : new FutureResult(value, false);
+      return ((BoundedPool)this.third).decode(value) != null ? new StringListResult(null, true) : new StringListResult(value, false);
    }
 
    public native void b0(String name);
@@ -715,17 +713,17 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    /**
     * Kinds 20 and 21: sets the handler of calls coming in on the channel; null clears it.
     */
-   public void c0(MethodReply reply) {
-      DefaultConfig codec = (DefaultConfig) this.third;
-      ((d2.f_2) this.first).s((String) this.second, reply == null ? null : (message, callback) -> {
+   public void setMethodCallHandler(MethodCallHandler handler) {
+      StandardMethodCodec codec = (StandardMethodCodec) this.third;
+      ((d2.f_2) this.first).s((String) this.second, handler == null ? null : (message, callback) -> {
          Object[] call = codec.decodeMethodCall(message);
-         reply.a((String) call[0], call[1], codec.replyTo(callback));
+         handler.onMethodCall((String) call[0], call[1], codec.replyTo(callback));
       });
    }
 
    @Override
-   public String d(String key, Callback options) {
-      return this.x(options).getString(key, null);
+   public String getString(String key, PreferencesOptions options) {
+      return this.getPreferences(options).getString(key, null);
    }
 
    public native void d0(Sink sink, int value);
@@ -742,13 +740,13 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * Kind 1: builds the request, a PluginHost of the same layout with the id, the spec and a copy
     * of the tags.
     */
-   public PluginHost f0() {
+   public PluginHost build() {
       return new PluginHost(this.first, this.second, new HashSet((HashSet) this.third), 1);
    }
 
    @Override
-   public void g(List keys, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public void clear(List keys, PreferencesOptions options) {
+      SharedPreferences preferences = this.getPreferences(options);
       SharedPreferences.Editor editor = preferences.edit();
       for (String key : preferences.getAll().keySet()) {
          if (keys == null || keys.contains(key)) {
@@ -759,8 +757,8 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    @Override
-   public Boolean h(String key, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public Boolean getBool(String key, PreferencesOptions options) {
+      SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
    }
 
@@ -768,24 +766,24 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * Kind 9: the serial executor in first.
     */
    @Override
-   public EngineBinding i() {
+   public SerialExecutor getSerialTaskExecutor() {
       return (Scheduler) this.first;
    }
 
    @Override
-   public void j(String key, double value, Callback options) {
+   public void setDouble(String key, double value, PreferencesOptions options) {
       // The preferences hold no doubles, so the value is kept as its text.
-      this.x(options).edit().putString(key, Double.toString(value)).apply();
+      this.getPreferences(options).edit().putString(key, Double.toString(value)).apply();
    }
 
    @Override
-   public void k(String key, String value, Callback options) {
-      this.x(options).edit().putString(key, value).apply();
+   public void setString(String key, String value, PreferencesOptions options) {
+      this.getPreferences(options).edit().putString(key, value).apply();
    }
 
    @Override
-   public Long l(String key, Callback options) {
-      SharedPreferences preferences = this.x(options);
+   public Long getInt(String key, PreferencesOptions options) {
+      SharedPreferences preferences = this.getPreferences(options);
       return preferences.contains(key) ? Long.valueOf(preferences.getLong(key, 0L)) : null;
    }
 
@@ -795,29 +793,29 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
     * sink in second): a listen call makes a new active sink, cancelling the one before; a cancel
     * call drops it. Each is answered with an envelope.
     */
-   public void m(ByteBuffer message, ReplyCallback reply) {
-      DefaultConfig codec = (DefaultConfig) ((PluginHost) this.third).third;
+   public void onMessage(ByteBuffer message, ReplyCallback reply) {
+      StandardMethodCodec codec = (StandardMethodCodec) ((PluginHost) this.third).third;
       Object[] call = codec.decodeMethodCall(message);
       AtomicReference active = (AtomicReference) this.second;
-      Consumer handler = (Consumer) this.first;
-      if (Consumer.LISTEN.equals(call[0])) {
+      StreamHandler handler = (StreamHandler) this.first;
+      if (StreamHandler.LISTEN.equals(call[0])) {
          Sink sink = new Sink(this);
          if (active.getAndSet(sink) != null) {
-            handler.b(null);
+            handler.onCancel(null);
          }
          try {
-            handler.a(call[1], sink);
+            handler.onListen(call[1], sink);
             reply.a(codec.encodeSuccessEnvelope(null));
          } catch (RuntimeException e) {
             active.set(null);
-            reply.a(codec.encodeErrorEnvelope(Consumer.LISTEN, e.getMessage(), null));
+            reply.a(codec.encodeErrorEnvelope(StreamHandler.LISTEN, e.getMessage(), null));
          }
-      } else if (Consumer.CANCEL.equals(call[0])) {
+      } else if (StreamHandler.CANCEL.equals(call[0])) {
          if (active.getAndSet(null) != null) {
-            handler.b(call[1]);
+            handler.onCancel(call[1]);
             reply.a(codec.encodeSuccessEnvelope(null));
          } else {
-            reply.a(codec.encodeErrorEnvelope(Consumer.CANCEL, null, null));
+            reply.a(codec.encodeErrorEnvelope(StreamHandler.CANCEL, null, null));
          }
       } else {
          reply.a(null);
@@ -825,27 +823,27 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    @Override
-   public Double n(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public Double getDouble(String key, PreferencesOptions options) {
+      String value = this.getPreferences(options).getString(key, null);
       return value == null ? null : Double.valueOf(value);
    }
 
    @Override
-   public ArrayList o(String key, Callback options) {
-      String value = this.x(options).getString(key, null);
+   public ArrayList getPlatformEncodedStringList(String key, PreferencesOptions options) {
+      String value = this.getPreferences(options).getString(key, null);
       List list = value == null ? null : ((BoundedPool)this.third).decode(value);
       return list == null ? null : new ArrayList(list);
    }
 
    @Override
-   public void p(String key, boolean value, Callback options) {
-      this.x(options).edit().putBoolean(key, value).apply();
+   public void setBool(String key, boolean value, PreferencesOptions options) {
+      this.getPreferences(options).edit().putBoolean(key, value).apply();
    }
 
    @Override
-   public List q(List keys, Callback options) {
+   public List getKeys(List keys, PreferencesOptions options) {
       ArrayList names = new ArrayList();
-      for (String key : this.x(options).getAll().keySet()) {
+      for (String key : this.getPreferences(options).getAll().keySet()) {
          if (keys == null || keys.contains(key)) {
             names.add(key);
          }
@@ -854,14 +852,14 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    @Override
-   public void r(String key, List value, Callback options) {
-      this.x(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
+   public void setStringList(String key, List value, PreferencesOptions options) {
+      this.getPreferences(options).edit().putString(key, ((BoundedPool)this.third).encode(value)).apply();
    }
 
    @Override
-   public Map s(List keys, Callback options) {
+   public Map getAll(List keys, PreferencesOptions options) {
       HashMap values = new HashMap();
-      for (Map.Entry<String, ?> entry : this.x(options).getAll().entrySet()) {
+      for (Map.Entry<String, ?> entry : this.getPreferences(options).getAll().entrySet()) {
          if (keys == null || keys.contains(entry.getKey())) {
             Object value = entry.getValue();
             List list = value instanceof String ? ((BoundedPool)this.third).decode((String)value) : null;
@@ -872,26 +870,26 @@ public final class PluginHost implements SettingsListener, Provider, AppServices
    }
 
    @Override
-   public void t(String key, String value, Callback options) {
+   public void setEncodedStringList(String key, String value, PreferencesOptions options) {
       // The value is a list that the Flutter side already encoded; it is kept as it comes.
-      this.x(options).edit().putString(key, value).apply();
+      this.getPreferences(options).edit().putString(key, value).apply();
    }
 
    @Override
    public native String toString();
 
    @Override
-   public void u(String key, long value, Callback options) {
-      this.x(options).edit().putLong(key, value).apply();
+   public void setInt(String key, long value, PreferencesOptions options) {
+      this.getPreferences(options).edit().putLong(key, value).apply();
    }
 
-   public void v() {
+   public void recycle() {
       ((TypedArray) this.second).recycle();
    }
 
    public native MessengerRef w();
 
-   public SharedPreferences x(Callback options) {
+   public SharedPreferences getPreferences(PreferencesOptions options) {
       Context context = (Context)this.first;
       return options.fileName == null ? android.preference.PreferenceManager.getDefaultSharedPreferences(context) : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
    }

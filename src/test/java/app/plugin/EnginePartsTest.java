@@ -12,9 +12,9 @@ import app.bridge.KeyEventRouter;
 import app.messaging.EngineMessenger;
 import app.messaging.PlatformChannelRouter;
 import bridge.FlutterEngineHost;
-import channel.DefaultConfig;
-import channel.NullTypeConst;
-import consumers.Consumer;
+import channel.StandardMethodCodec;
+import channel.StandardMessageCodec;
+import consumers.StreamHandler;
 import counters.Counter;
 import io.flutter.embedding.engine.FlutterJNI;
 import output.Output;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnginePartsTest {
-   private static final DefaultConfig CODEC = DefaultConfig.INSTANCE;
+   private static final StandardMethodCodec CODEC = StandardMethodCodec.INSTANCE;
    private EngineMessenger messenger;
    private final List<Object> results = new ArrayList<>();
 
@@ -65,7 +65,7 @@ public class EnginePartsTest {
    @Test
    public void methodCallFromDartSideReachesHandlerAndResultComesBack() {
       PluginHost channel = new PluginHost(messenger, "chan", CODEC, 21);
-      channel.c0((method, arguments, result) -> {
+      channel.setMethodCallHandler((method, arguments, result) -> {
          if (method.equals("sum")) {
             List<?> values = (List<?>) arguments;
             result.success((Integer) values.get(0) + (Long) values.get(1) + 0.5);
@@ -76,9 +76,9 @@ public class EnginePartsTest {
          }
       });
       PluginHost dart = new PluginHost(messenger, "chan", CODEC, 21);
-      dart.O("sum", Arrays.asList(2, 3L), output());
-      dart.O("fail", "x", output());
-      dart.O("other", null, output());
+      dart.invokeMethod("sum", Arrays.asList(2, 3L), output());
+      dart.invokeMethod("fail", "x", output());
+      dart.invokeMethod("other", null, output());
       ShadowLooper.idleMainLooper();
       assertEquals(Arrays.asList(5.5, Arrays.asList("code", "message", "x"), "none"), results);
    }
@@ -88,19 +88,19 @@ public class EnginePartsTest {
       PluginHost channel = new PluginHost(messenger, "events", CODEC, 21);
       Sink[] sinks = new Sink[1];
       List<Object> cancelled = new ArrayList<>();
-      PluginHost stream = new PluginHost(channel, new Consumer() {
-         public void a(Object arguments, Sink events) {
+      PluginHost stream = new PluginHost(channel, new StreamHandler() {
+         public void onListen(Object arguments, Sink events) {
             sinks[0] = events;
          }
 
-         public void b(Object arguments) {
+         public void onCancel(Object arguments) {
             cancelled.add(arguments);
          }
       });
       messenger.s("events", stream);
       List<Object> events = new ArrayList<>();
       PluginHost dart = new PluginHost(messenger, "events", CODEC, 21);
-      dart.O(Consumer.LISTEN, null, output());
+      dart.invokeMethod(StreamHandler.LISTEN, null, output());
       ShadowLooper.idleMainLooper();
       // The Dart side's end of the stream takes what the sink sends.
       messenger.s("events", (message, reply) -> CODEC.decodeEnvelope(message, new Output() {
@@ -117,8 +117,8 @@ public class EnginePartsTest {
       sinks[0].success(7);
       ShadowLooper.idleMainLooper();
       messenger.s("events", stream);
-      dart.O(Consumer.CANCEL, "why", output());
-      dart.O(Consumer.CANCEL, null, output());
+      dart.invokeMethod(StreamHandler.CANCEL, "why", output());
+      dart.invokeMethod(StreamHandler.CANCEL, null, output());
       ShadowLooper.idleMainLooper();
       sinks[0].success(8);
       ShadowLooper.idleMainLooper();
@@ -126,7 +126,7 @@ public class EnginePartsTest {
       assertEquals(Arrays.asList("why"), cancelled);
       assertNull(results.get(0));
       assertNull(results.get(1));
-      assertEquals(Arrays.asList(Consumer.CANCEL, null, null), results.get(2));
+      assertEquals(Arrays.asList(StreamHandler.CANCEL, null, null), results.get(2));
    }
 
    @Test
@@ -134,13 +134,13 @@ public class EnginePartsTest {
       List<List<?>> seen = new ArrayList<>();
       // The Dart side handles the A key on one channel and nothing on the other.
       messenger.s(KeyEventRouter.CHANNEL, (message, reply) -> {
-         List<?> event = (List<?>) NullTypeConst.INSTANCE.decodeMessage(message);
+         List<?> event = (List<?>) StandardMessageCodec.INSTANCE.decodeMessage(message);
          seen.add(event);
-         reply.a(NullTypeConst.INSTANCE.encodeMessage(event.get(1).equals(KeyEvent.KEYCODE_A)));
+         reply.a(StandardMessageCodec.INSTANCE.encodeMessage(event.get(1).equals(KeyEvent.KEYCODE_A)));
       });
       messenger.s(Counter.CHANNEL, (message, reply) -> {
-         seen.add((List<?>) NullTypeConst.INSTANCE.decodeMessage(message));
-         reply.a(NullTypeConst.INSTANCE.encodeMessage(false));
+         seen.add((List<?>) StandardMessageCodec.INSTANCE.decodeMessage(message));
+         reply.a(StandardMessageCodec.INSTANCE.encodeMessage(false));
       });
       List<KeyEvent> redispatched = new ArrayList<>();
       PluginHost[] keyboard = new PluginHost[1];
@@ -156,13 +156,13 @@ public class EnginePartsTest {
          public void redispatch(KeyEvent event) {
             redispatched.add(event);
             // The view hands the event back, and this time it passes.
-            assertFalse(keyboard[0].L(event));
+            assertFalse(keyboard[0].handleEvent(event));
          }
       });
       KeyEvent a = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
       KeyEvent b = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B);
-      assertTrue(keyboard[0].L(a));
-      assertTrue(keyboard[0].L(b));
+      assertTrue(keyboard[0].handleEvent(a));
+      assertTrue(keyboard[0].handleEvent(b));
       ShadowLooper.idleMainLooper();
       assertEquals(4, seen.size());
       assertEquals(KeyEvent.KEYCODE_B, seen.get(3).get(1));
@@ -178,7 +178,7 @@ public class EnginePartsTest {
          reply.a(CODEC.encodeSuccessEnvelope(null));
       });
       PluginHost ads = new PluginHost(new PluginHost(messenger, "ads", CODEC, 21));
-      ads.V(3, "name", "data");
+      ads.sendAdEvent(3, "name", "data");
       ShadowLooper.idleMainLooper();
       assertEquals(1, calls.size());
       assertEquals(PigeonEvent.METHOD, calls.get(0)[0]);

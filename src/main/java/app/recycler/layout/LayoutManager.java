@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.kn;
 import java.util.ArrayList;
 
 import app.plugin.PluginHost;
-import app.work2.Dispatcher;
+import app.work.Dispatcher;
 import app.bounds.ViewBoundsCheck;
 import app.res.LayoutStyleables;
 import app.res.R;

@@ -6,14 +6,14 @@ import pigeon.Sink;
  * The handler of an event stream: told when the other side starts listening, with the sink to
  * send events into, and when it cancels.
  */
-public interface Consumer {
+public interface StreamHandler {
    /**
     * The method names of a listen call and of a cancel call.
     */
    String LISTEN = "a";
    String CANCEL = "b";
 
-   void a(Object arguments, Sink events);
+   void onListen(Object arguments, Sink events);
 
-   void b(Object arguments);
+   void onCancel(Object arguments);
 }
