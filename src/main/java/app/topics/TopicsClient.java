@@ -28,7 +28,7 @@ public final class TopicsClient {
 	 * null is returned there too, and callers must check for it.
 	 */
 	public static final TopicsClient from(Context context) {
-		int apiVersion = Build.VERSION.SDK_INT >= 30?SdkVersions.INSTANCE.version():0;
+		int apiVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R?SdkVersions.INSTANCE.version():0;
         TopicsBridge implementation = null;
         // Version 5 and above build the bridge with 1, exactly 4 with 0. The system service is
         // looked up only on these two paths.
@@ -39,7 +39,7 @@ public final class TopicsClient {
 			TopicsManager m = measurement.TopicsManagerCompat.asTopicsManager(manager);
 			implementation = new TopicsBridge(m, 1);
 		} else {
-			int extVersion = Build.VERSION.SDK_INT >= 30?SdkVersions.INSTANCE.version():0;
+			int extVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R?SdkVersions.INSTANCE.version():0;
 			if (extVersion == 4) {
                 Object manager = DeviceApiWrappers.getSystemServiceOf(context, measurement.TopicsManagerCompat.topicsManagerClass());
                 Intrinsics.checkNotNullExpressionValue(manager, "context.getSystemService\u2026opicsManager::class.java)");
