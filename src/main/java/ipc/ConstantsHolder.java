@@ -1,6 +1,6 @@
 package ipc;
 
-import app.work2.NativeStrings;
+import app.work.NativeStrings;
 import token.NamedToken;
 
 public abstract class ConstantsHolder

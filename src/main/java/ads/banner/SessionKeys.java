@@ -54,7 +54,7 @@ public final class SessionKeys {
         String secondName = StringTable.decode(encodedStrings, 47, 53, 1668);
         RemoteAdLoader secondLoader = new RemoteAdLoader(secondName, 1);
         // The result is discarded; the next call's result names the third loader.
-        app.work2.NativeStrings.decode(encodedStrings, 100, 61, 2882);
+        app.work.NativeStrings.decode(encodedStrings, 100, 61, 2882);
         String thirdName = NativeDecoder.decode(encodedStrings, 161, 61, 2353);
         RemoteAdLoader thirdLoader = new RemoteAdLoader(thirdName, 0);
         LocalStrings.decode(encodedStrings, 222, 58, 337);

@@ -1,4 +1,4 @@
-package app.work2;
+package app.work;
 
 import app.core.StringTable;
 
