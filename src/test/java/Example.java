@@ -207,7 +207,7 @@ public class Example {
       WorkSpec spec = (WorkSpec) builder.build().second;
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());
       List<Object> met = new ArrayList<>();
-      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::getMainThreadExecutor, ids -> met.addAll(ids));
+      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor, ids -> met.addAll(ids));
       tracker.replaceWork(Arrays.asList(spec));
       ShadowLooper.idleMainLooper();
       boolean before = tracker.areAllConstraintsMet(spec.id);

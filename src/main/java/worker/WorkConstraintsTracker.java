@@ -15,7 +15,7 @@ import constraint.NetworkController;
 import constraint.NetworkStateController;
 import constraint.TypedConstraintController;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public final class WorkConstraintsTracker {
     public final Listener callback;
     public final Object lock;
 
-    public WorkConstraintsTracker(Context context, TaskRunner taskExecutor, Listener listener) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, Listener listener) {
         Context appContext = context.getApplicationContext();
         callback = listener;
         // Seven controllers: the typed ones carry tags 0, 1, 4, 2 and 3 in that order, and the

@@ -48,7 +48,7 @@ public class WorkConstraintsTest {
       // the task executor (PluginHost kind 9) tells the listener on the main thread
       PluginHost taskExecutor = new PluginHost(Executors.newSingleThreadExecutor());
       List<List<String>> reports = new ArrayList<>();
-      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor::getMainThreadExecutor, ids -> reports.add(new ArrayList<>(ids)));
+      WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, taskExecutor, ids -> reports.add(new ArrayList<>(ids)));
 
       tracker.replaceWork(Arrays.asList(networkSpec, storageSpec));
       ShadowLooper.idleMainLooper();

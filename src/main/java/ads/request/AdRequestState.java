@@ -22,7 +22,7 @@ import banner.BannerStrings;
 import android.content.ComponentName;
 import android.content.Context;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -294,9 +294,9 @@ public final class AdRequestState implements T1_2, Mw, Er {
      * The constraint trackers, made once: left the charging tracker, right the battery-not-low
      * one, extra the network one and owner the storage one.
      */
-    public static synchronized AdRequestState getInstance(Context context, TaskRunner taskRunner) {
+    public static synchronized AdRequestState getInstance(Context context, TaskExecutor taskExecutor) {
         if (instance == null) {
-            instance = new AdRequestState(new BatteryChargingTracker(context, taskRunner), new BatteryNotLowTracker(context, taskRunner), new NetworkTracker(context, taskRunner), new StorageNotLowTracker(context, taskRunner), 1, false);
+            instance = new AdRequestState(new BatteryChargingTracker(context, taskExecutor), new BatteryNotLowTracker(context, taskExecutor), new NetworkTracker(context, taskExecutor), new StorageNotLowTracker(context, taskExecutor), 1, false);
         }
         return instance;
     }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 /**
  * Whether the device is charging (true while the battery charges or is full).
  */
 public final class BatteryChargingTracker extends StateTracker {
-    public BatteryChargingTracker(Context context, TaskRunner taskRunner) {
-        super(context, taskRunner);
+    public BatteryChargingTracker(Context context, TaskExecutor taskExecutor) {
+        super(context, taskExecutor);
     }
 
     @Override

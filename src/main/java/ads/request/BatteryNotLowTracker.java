@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 /**
  * Whether the battery is not low: plugged in, of unknown status, or above 15 percent.
  */
 public final class BatteryNotLowTracker extends StateTracker {
-    public BatteryNotLowTracker(Context context, TaskRunner taskRunner) {
-        super(context, taskRunner);
+    public BatteryNotLowTracker(Context context, TaskExecutor taskExecutor) {
+        super(context, taskExecutor);
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 /**
  * The state of the active network, read from the ConnectivityManager on each connectivity
  * broadcast.
  */
 public final class NetworkTracker extends StateTracker {
-    public NetworkTracker(Context context, TaskRunner taskRunner) {
-        super(context, taskRunner);
+    public NetworkTracker(Context context, TaskExecutor taskExecutor) {
+        super(context, taskExecutor);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 /**
  * Holds one piece of device state for the constraint controllers. It reads the state when its first
@@ -20,7 +20,7 @@ import tasks.TaskRunner;
  */
 public abstract class StateTracker {
     public final Context context;
-    public final TaskRunner taskRunner;
+    public final TaskExecutor taskExecutor;
     public final Object lock = new Object();
     public final LinkedHashSet<ConstraintController> listeners = new LinkedHashSet<>();
     public Object state;
@@ -31,9 +31,9 @@ public abstract class StateTracker {
         }
     };
 
-    protected StateTracker(Context context, TaskRunner taskRunner) {
+    protected StateTracker(Context context, TaskExecutor taskExecutor) {
         this.context = context.getApplicationContext();
-        this.taskRunner = taskRunner;
+        this.taskExecutor = taskExecutor;
     }
 
     /** The filter of the broadcasts that carry this state. */
@@ -68,7 +68,7 @@ public abstract class StateTracker {
             }
             state = newState;
             ArrayList<ConstraintController> targets = new ArrayList<>(listeners);
-            taskRunner.getMainThreadExecutor().execute(() -> {
+            taskExecutor.getMainThreadExecutor().execute(() -> {
                 for (ConstraintController listener : targets) {
                     listener.onConstraintChanged(newState);
                 }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import tasks.TaskRunner;
+import tasks.TaskExecutor;
 
 /**
  * Whether the device's storage is not low; true until a low-storage broadcast says otherwise.
  */
 public final class StorageNotLowTracker extends StateTracker {
-    public StorageNotLowTracker(Context context, TaskRunner taskRunner) {
-        super(context, taskRunner);
+    public StorageNotLowTracker(Context context, TaskExecutor taskExecutor) {
+        super(context, taskExecutor);
     }
 
     @Override

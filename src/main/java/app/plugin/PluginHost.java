@@ -3,7 +3,7 @@ package app.plugin;
 import app.support.MessengerRef;
 import app.support.WorkerTask;
 
-import app.core.AppServices;
+import tasks.TaskExecutor;
 import core.FontCallback;
 import app.core.Provider;
 import app.core.NameTable;
@@ -116,7 +116,7 @@ import options.Options;
 import payload.Payload;
 import output.Output;
 
-public final class PluginHost implements SettingsListener, Provider, AppServices, ActionListener, ChannelCallback, PreferencesApi, Listener {
+public final class PluginHost implements SettingsListener, Provider, TaskExecutor, ActionListener, ChannelCallback, PreferencesApi, Listener {
    /**
     * Several constructors read this table in slices given as start index, length and a key number.
     * The slices used here are 0+21, 21+52, 73+9, 98+18, 116+18, 134+23 and 157+60, so the table

@@ -1,4 +1,4 @@
-package app.core;
+package tasks;
 
 import engine.SerialExecutor;
 
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * A task executor: the main-thread executor and the serial background one.
  */
-public interface AppServices {
+public interface TaskExecutor {
    Executor getMainThreadExecutor();
 
    SerialExecutor getSerialTaskExecutor();
