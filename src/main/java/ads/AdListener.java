@@ -15,7 +15,7 @@ import labels.LabelTable;
 
 import app.client.NativeDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reflect.ReflectiveHandler;
 
@@ -328,7 +328,7 @@ public final class AdListener implements Q1_2, Callback, Mw, ConnectionCallbacks
      */
     public AdListener(CallbackRegistry registry, Context context, CallbackSet callbacks) {
         this.kind = 20;
-        NullChecks.checkParameter(registry, StringTable.decode(encodedStrings, 332, 15, 1782));
+        Intrinsics.checkNotNullParameter(registry, StringTable.decode(encodedStrings, 332, 15, 1782));
         this.owner = registry;
         this.primary = new CallbackDispatcher(new WrappedAdapter(new RegistryAdapter(registry)));
         this.tertiary = context;

@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.WindowInsetsWrapper;
 
@@ -18,10 +18,10 @@ public final class WindowInsetsReader {
      * Reads the insets of the context's current window metrics, which needs API 30.
      */
     public final WindowInsetsWrapper getInsets(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WindowInsets insets = WindowApiWrappers.getWindowInsets(WindowApiWrappers.getCurrentWindowMetrics((WindowManager) DeviceApiWrappers.getWindowManager(context)));
         // Throws with this expression text if the platform returned null insets.
-        NullChecks.checkExpressionNotNull(insets, "context.getSystemService\u2026indowMetrics.windowInsets");
+        Intrinsics.checkNotNullExpressionValue(insets, "context.getSystemService\u2026indowMetrics.windowInsets");
         return WindowInsetsWrapper.wrap(insets, null);
     }
 }
