@@ -71,9 +71,9 @@ public abstract class ServiceLocator {
     }
 
     /**
-     * Picks the path: the remote AdEvent found at class load is wrapped unless forceLocal asks for the
-     * local object; when there is no remote, or wrapping gives null, the local object is built,
-     * and the fallback is used when that is null too.
+     * Picks the path: the remote AdEvent found at class load is wrapped unless forceLocal asks for
+     * the local object; when there is no remote, or wrapping gives null, the local object is
+     * built, and the fallback is used when that is null too.
      */
     public final Object resolve(Context context, boolean forceLocal) {
         Object result = null;

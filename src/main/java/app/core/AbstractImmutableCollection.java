@@ -58,7 +58,8 @@ public abstract class AbstractImmutableCollection extends AbstractCollection imp
      */
     public abstract int copyIntoArray(Object[] dst);
     public int internalArrayStart() {
-        // internalArrayStart, internalArrayEnd and internalArray give the backing array and the range of it in use, for a collection that has one
+        // internalArrayStart, internalArrayEnd and internalArray give the backing array and the
+        // range of it in use, for a collection that has one
         throw new UnsupportedOperationException();
     }
     public int internalArrayEnd() {

@@ -30,8 +30,8 @@ public final class ImmutableListIterator extends ImmutableIterator implements Li
         size = list.size();
 
         if (index < 0 || index > size) {
-            // The message is built by NativeLib.indexMessage from index, size and the first five entries of encoded
-            // unmasked with 1426.
+            // The message is built by NativeLib.indexMessage from index, size and the first five
+            // entries of encoded unmasked with 1426.
             throw new IndexOutOfBoundsException(
                     NativeLib.indexMessage(index, size, NameDecoder._۟۟ۦۦۡ(encoded, 0, 5, 1426)));
         }

@@ -433,8 +433,8 @@ public final class PluginHost implements SettingsListener, Provider, TaskExecuto
    }
 
    /**
-    * The name in second comes from slice 21+52 of the table, and the standard method codec goes into
-    * third.
+    * The name in second comes from slice 21+52 of the table, and the standard method codec goes
+    * into third.
     */
    public PluginHost(BinaryMessenger messenger) {
       this.kind = 20;
@@ -479,8 +479,8 @@ public final class PluginHost implements SettingsListener, Provider, TaskExecuto
    }
 
    /**
-    * The UUID in first is random for each instance. Its string form is the id of the WorkSpec kept in
-    * second.
+    * The UUID in first is random for each instance. Its string form is the id of the WorkSpec kept
+    * in second.
     */
    public PluginHost(Class<?> workerClass) {
       this.kind = 1;
@@ -598,7 +598,8 @@ public final class PluginHost implements SettingsListener, Provider, TaskExecuto
 
    /**
     * Kind 12. An event that this class redispatched itself is not handled again. Any other goes
-    * to both responders, and once both have answered that neither handled it, onUnhandled redispatches it.
+    * to both responders, and once both have answered that neither handled it, onUnhandled
+    * redispatches it.
     */
    public boolean handleEvent(KeyEvent event) {
       if (((HashSet) this.second).remove(event)) {
@@ -703,8 +704,8 @@ public final class PluginHost implements SettingsListener, Provider, TaskExecuto
       if (value == null) {
          return null;
       }
-      // A list that setStringList stored is in the encoder's form; other text is a list the Flutter side
-      // encoded itself, handed back as it is.
+      // A list that setStringList stored is in the encoder's form; other text is a list the Flutter
+      // side encoded itself, handed back as it is.
       return ((BoundedPool)this.third).decode(value) != null ? new StringListResult(null, true) : new StringListResult(value, false);
    }
 
